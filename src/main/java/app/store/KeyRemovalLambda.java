@@ -1,0 +1,47 @@
+package app.store;
+
+import androidx.datastore.preferences.protobuf.I_2;
+
+import x1.y_2;
+
+// Removes both stored keys from the preferences.
+public final class KeyRemovalLambda extends D1.j_2 implements J1.e_2 {
+    public Object prefs;
+    public final I_2 keyPair;
+
+    public KeyRemovalLambda(I_2 i_2, B1.d_2 d_2) {
+        super(2, d_2);
+        this.keyPair = i_2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        g1.b_2 prefs = (g1.b_2) obj;
+        // Binds the preferences to a fresh copy, so each edit keeps its own prefs field rather
+        // than sharing this instance's.
+        KeyRemovalLambda lambda = (KeyRemovalLambda) n((B1.d_2) obj2, prefs);
+        y_2 unit = y_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final B1.d_2 n(B1.d_2 d_2, Object obj) {
+        KeyRemovalLambda lambda = new KeyRemovalLambda(this.keyPair, d_2);
+        lambda.prefs = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Throws on a failure result passed in from the caller before any key is touched.
+        x1.a_2.e(obj);
+        g1.b_2 prefs = (g1.b_2) this.prefs;
+        // keyPair.i and keyPair.j are the two keys this edit clears; removing an absent key is not
+        // treated as an error here.
+        I_2 keys = this.keyPair;
+        prefs.c((g1.d_2) keys.i);
+        prefs.c((g1.d_2) keys.j);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.store;
+
+import androidx.datastore.preferences.protobuf.I_2;
+
+import x1.y_2;
+
+// Stores the value under the second key and removes the first key.
+public final class PutKeyLambda extends D1.j_2 implements J1.e_2 {
+    public Object prefs;
+    public final I_2 keyPair;
+    public final String value;
+
+    public PutKeyLambda(I_2 i_2, String str, B1.d_2 d_2) {
+        super(2, d_2);
+        this.keyPair = i_2;
+        this.value = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        g1.b_2 prefs = (g1.b_2) obj;
+        PutKeyLambda lambda = (PutKeyLambda) n((B1.d_2) obj2, prefs);
+        y_2 unit = y_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final B1.d_2 n(B1.d_2 d_2, Object obj) {
+        // Each invocation gets a new instance carrying the same key pair and value, so concurrent
+        // edits never share the prefs field.
+        PutKeyLambda lambda = new PutKeyLambda(this.keyPair, this.value, d_2);
+        lambda.prefs = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        x1.a_2.e(obj);
+        g1.b_2 prefs = (g1.b_2) this.prefs;
+        I_2 keys = this.keyPair;
+        // The write goes first and the removal second, so the second key is already stored when
+        // the first key goes.
+        prefs.d((g1.d_2) keys.j, this.value);
+        // This runs in the same edit as the write above, so both changes are applied together.
+        prefs.c((g1.d_2) keys.i);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.store
+
+import android.content.Context
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.protobuf.I_2
+
+import com.obnetro.volatilityradar.model.AppVersion
+import com.obnetro.volatilityradar.model.Entitlement
+import com.obnetro.volatilityradar.model.LoginResponse
+import com.obnetro.volatilityradar.model.MessageResponse
+import com.obnetro.volatilityradar.model.RadarDetail
+import com.obnetro.volatilityradar.model.RadarSummary
+import com.obnetro.volatilityradar.model.UserInfo
+
+import network.ApiClient
+
+import storage.SessionStore
+
+class RadarApi(private val client: ApiClient, private val session: I_2) {
+    /**
+     * Throws ClassCastException at construction if session.k_3 is not a SessionStore.
+     */
+    val store = session.k_3 as SessionStore
+
+    suspend fun sendEmailCode(email: String): String {
+        // Email is trimmed before sending.
+        val body = jsonObjectOf(
+            "email" to email.trim()
+        )
+        // A null token sends the request without authentication.
+        val response = client.post("auth/email/send", body, null)
+        return json.decodeFromString<MessageResponse>(response).message
+    }
+
+    suspend fun verifyEmailCode(email: String, code: String): LoginResponse {
+        val body = jsonObjectOf(
+            "email" to email.trim(),
+            "code" to code.trim()
+        )
+        val response = client.post("auth/email/verify", body, null)
+        val login = json.decodeFromString<LoginResponse>(response)
+        // The access token goes to session.k before the response is returned.
+        session.k(login.accessToken)
+        return login
+    }
+
+    suspend fun loginWithPassword(email: String, password: String): LoginResponse {
+        // The password is sent as entered, unlike email, so surrounding spaces stay part of it.
+        val body = jsonObjectOf(
+            "email" to email.trim(),
+            "password" to password
+        )
+        val response = client.post("auth/password/login", body, null)
+        val login = json.decodeFromString<LoginResponse>(response)
+        // The token is stored here as well, so both login paths leave the same session state.
+        session.k(login.accessToken)
+        return login
+    }
+
+    suspend fun fetchRadarSummary(token: String): RadarSummary {
+        return json.decodeFromString(client.get("volatility-radar/signals", token))
+    }
+
+    suspend fun fetchRadarDetail(token: String, id: String): RadarDetail {
+        return json.decodeFromString(client.get("volatility-radar/signals/$id", token))
+    }
+
+    suspend fun fetchUserInfo(token: String): UserInfo {
+        return json.decodeFromString(client.get("auth/me", token))
+    }
+
+    /**
+     * No token is needed to read the app version.
+     */
+    suspend fun fetchAppVersion(): AppVersion {
+        return json.decodeFromString(client.getAppVersion())
+    }
+
+    suspend fun fetchEntitlement(token: String): Entitlement {
+        // Sends an empty JSON object as the body, authenticated with the token.
+        return json.decodeFromString(client.post("volatility-radar/access", jsonObjectOf(), token))
+    }
+
+    /**
+     * Removes every stored preference, not only the session entries.
+     */
+    suspend fun clearPreferences() {
+        (session.h as Context).dataStore.edit { preferences ->
+            preferences.clear()
+        }
+    }
+}

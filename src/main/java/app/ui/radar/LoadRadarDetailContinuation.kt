@@ -1,0 +1,81 @@
+package app.ui.radar
+
+import app.store.HttpError
+import app.store.NetworkException
+import com.obnetro.volatilityradar.model.Entitlement
+
+/**
+ * Loads one symbol's detail; requestId and attempt must match the view model's counters at finish
+ * or the result is ignored.
+ */
+class LoadRadarDetailContinuation(
+    private val viewModel: RadarViewModel,
+    private val silent: Boolean,
+    private val symbol: String,
+    private val period: String,
+    private val requestId: Int,
+    private val attempt: Int
+) {
+    suspend fun execute() {
+        val state = viewModel.state
+        val snapshot = state.value
+        // A silent reload refreshes the data without showing the loading indicator.
+        state.value = snapshot.copy(
+            detailLoading = !silent,
+            detailError = null,
+            detailSymbol = symbol
+        )
+        val result = kotlin.runCatching {
+            viewModel.repository.loadDetail(period, symbol)
+        }
+        result.onSuccess { detail ->
+            // 仅处理仍为最新请求的结果
+            if (requestId == viewModel.detailRequestId && attempt == viewModel.detailAttempt) {
+                val access = state.value.access
+                // A detail that arrives without detail access is dropped, and detailLoading is
+                // left as it was.
+                if (access?.canViewDetail == true) {
+                    state.value = state.value.copy(
+                        detailLoading = false,
+                        detail = detail
+                    )
+                }
+            }
+        }
+        result.onFailure { error ->
+            if (requestId == viewModel.detailRequestId && attempt == viewModel.detailAttempt) {
+                when {
+                    // Bumping the attempt here also makes any other pending detail result stale,
+                    // so no late result can refill the cleared view.
+                    error is HttpError && error.statusCode == 403 -> {
+                        // 403：权限标记为过期，并清空当前详情。
+                        viewModel.detailAttempt++
+                        state.value = state.value.copy(
+                            detailLoading = false,
+                            access = Entitlement(accessNotice = "expired"),
+                            accessNotice = error.safeMessage(),
+                            radar = null,
+                            detailSymbol = null,
+                            detailError = null,
+                            detail = null
+                        )
+                    }
+                    // Network failures only set the network flag; any earlier detail is kept.
+                    error is NetworkException -> {
+                        state.value = state.value.copy(
+                            detailLoading = false,
+                            networkError = true
+                        )
+                    }
+                    else -> {
+                        state.value = state.value.copy(
+                            detailLoading = false,
+                            detailError = error.safeMessage(),
+                            accessNotice = error.safeMessage()
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.radar;
+
+/**
+ * The sign-in method, either by email code or by password.
+ */
+public enum LoginMode {
+
+    CODE,
+    PASSWORD
+
+}

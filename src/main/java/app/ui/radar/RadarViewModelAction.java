@@ -1,0 +1,76 @@
+package app.ui.radar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handlers that forward to the view model.
+ */
+public final class RadarViewModelAction implements Function0 {
+    /**
+     * Picks the handler: 0 hides member sheet, 1 hides purchase sheet, 2 and 8 hide login, 3 code
+     * login, 4 password login, 5 sends a code, 6 shows login, 7 swaps sheets, anything else shows
+     * purchase sheet.
+     */
+    public final int which;
+    public final MLViewModel viewModel;
+
+    public RadarViewModelAction(MLViewModel viewModel, int index) {
+        this.which = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (which) {
+            case 0:
+                this.viewModel.setMemberSheetVisible(false);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.setPurchaseSheetVisible(false);
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.setLoginVisible(false);
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    LoginMode mode = LoginMode.CODE;
+                    this.viewModel.switchLoginMode(mode);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    LoginMode mode = LoginMode.PASSWORD;
+                    this.viewModel.switchLoginMode(mode);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    MLViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    // Starts VerificationCodeSender as a coroutine in the view model's scope, so
+                    // it ends when the view model is cleared.
+                    T1.B.p(androidx.lifecycle.O_2.h(viewModel), null, null, new VerificationCodeSender(viewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                this.viewModel.setLoginVisible(true);
+                return Unit.INSTANCE;
+            case 7:
+                {
+                    MLViewModel viewModel = this.viewModel;
+                    // Hides the purchase sheet before showing the member sheet, so only one of
+                    // them is visible.
+                    viewModel.setPurchaseSheetVisible(false);
+                    viewModel.setMemberSheetVisible(true);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                this.viewModel.setLoginVisible(false);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.setPurchaseSheetVisible(true);
+                return Unit.INSTANCE;
+        }
+    }
+}
