@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.protobuf.I_2
 
+import g1.d_2
+
 import com.obnetro.volatilityradar.model.AppVersion
 import com.obnetro.volatilityradar.model.Entitlement
 import com.obnetro.volatilityradar.model.LoginResponse
@@ -12,6 +14,9 @@ import com.obnetro.volatilityradar.model.MessageResponse
 import com.obnetro.volatilityradar.model.RadarDetail
 import com.obnetro.volatilityradar.model.RadarSummary
 import com.obnetro.volatilityradar.model.UserInfo
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 import network.ApiClient
 
@@ -22,6 +27,13 @@ class RadarApi(private val client: ApiClient, private val session: I_2) {
      * Throws ClassCastException at construction if session.k_3 is not a SessionStore.
      */
     val store = session.k_3 as SessionStore
+
+    /**
+     * The saved token, emitted again whenever the stored session changes; null when none is saved.
+     */
+    val sessionFlow: Flow<String?> = RadarStoreKt.getRadarDataStore(session.h as Context).data.map { preferences ->
+        preferences[(session.j as d_2).a]
+    }
 
     suspend fun sendEmailCode(email: String): String {
         // Email is trimmed before sending.
@@ -86,7 +98,7 @@ class RadarApi(private val client: ApiClient, private val session: I_2) {
      * Removes every stored preference, not only the session entries.
      */
     suspend fun clearPreferences() {
-        (session.h as Context).dataStore.edit { preferences ->
+        RadarStoreKt.getRadarDataStore(session.h as Context).edit { preferences ->
             preferences.clear()
         }
     }

@@ -10,20 +10,20 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.radar.AccountPanelRestart;
+import app.ui.radar.RadarDispatchAction;
 import app.ui.radar.CountLabel;
 import app.ui.radar.FilterMode;
 import app.ui.radar.HeaderContent;
 import app.ui.radar.IconRowContent;
 import app.ui.radar.JobFunctionReference;
 import app.ui.radar.LabelContent;
-import app.ui.radar.LoginFormContent;
+import app.ui.radar.RadarListBuilder;
 import app.ui.radar.PanelContent;
 import app.ui.radar.RadarBindAction;
 import app.ui.radar.RadarDetailAction;
 import app.ui.radar.RadarFilter;
 import app.ui.radar.RadarPairAction;
-import app.ui.radar.RadarRestartAction;
+import app.ui.radar.RadarOverlayAction;
 import app.ui.radar.RadarScreenContent;
 import app.ui.radar.RadarSectionContent;
 import app.ui.radar.RadarSignalAction;
@@ -35,10 +35,10 @@ import app.ui.radar.RadarViewModel;
 import app.ui.radar.RadarViewModelAction;
 import app.ui.radar.ScreenComposables;
 import app.ui.radar.SectionContent;
-import app.ui.radar.SignalCardContent;
-import app.ui.radar.SummaryBarContent;
-import app.ui.radar.SummaryBarRestart;
-import app.ui.radar.UpdateNoticeRestart;
+import app.ui.radar.SignalCard;
+import app.ui.radar.SecretLabelContent;
+import app.ui.radar.RadarSummaryAction;
+import app.ui.radar.RadarSectionAction;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -81,11 +81,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementKt;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import jvminternal.FunctionReference;
 import jvminternal.Intrinsics;
@@ -143,7 +143,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.UiApplier;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import serialization.InlinePrimitiveDescriptor;
 import serialization.ValueCallback;
@@ -231,7 +231,7 @@ public abstract class RadarScreensKt {
             if (user == null) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new AccountPanelRestart(state, onPrimaryAction, onSecondaryAction, changed, 0);
+                    earlyScope.block = new RadarPairAction(state, onPrimaryAction, onSecondaryAction, changed, 0);
                 }
                 return;
             }
@@ -284,7 +284,7 @@ public abstract class RadarScreensKt {
                 Buttons.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                 float gap = 16;
                 Spacers.Spacer(composer, SizeKt.height(modifier, gap));
-                Entitlement entitlement = state.entitlement;
+                Entitlement entitlement = state.access;
                 String kind;
                 if (entitlement != null) {
                     kind = entitlement.getKind();
@@ -341,9 +341,9 @@ public abstract class RadarScreensKt {
                 // The shift moves onPrimaryAction's slot (bits 4-6) down to slot 0 of the button's
                 // changed mask. For example, dirty=0b100000 becomes 0b100, meaning "changed". The
                 // constant adds the flags for the other fixed arguments.
-                Buttons.AccentButton(onPrimaryAction, fillWidth, false, null, null, null, null, null, null, ScreenComposables.primaryActionLabel, composer, (dirty >> 3) & 14 | 805306416);
+                Buttons.AccentButton(onPrimaryAction, fillWidth, false, null, null, null, null, null, null, ScreenComposables.membershipCenterButton, composer, (dirty >> 3) & 14 | 805306416);
                 // Same as above for onSecondaryAction, taken from bits 7-9.
-                Buttons.OutlinedButton(onSecondaryAction, fillWidth, false, null, null, null, null, null, null, ScreenComposables.secondaryActionLabel, composer, (dirty >> 6) & 14 | 805306416, 508);
+                Buttons.OutlinedButton(onSecondaryAction, fillWidth, false, null, null, null, null, null, null, ScreenComposables.logoutButton, composer, (dirty >> 6) & 14 | 805306416, 508);
                 Spacers.Spacer(composer, SizeKt.height(modifier, 20));
                 // Closes the node group started by startNode. It must stay paired with it, or the
                 // slot table goes out of step.
@@ -355,7 +355,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountPanelRestart(state, onPrimaryAction, onSecondaryAction, changed, 1);
+            endRestartGroup.block = new RadarPairAction(state, onPrimaryAction, onSecondaryAction, changed, 1);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarTextAction(label, value, highlighted, changed, defaults);
+            endRestartGroup.block = new RadarStringAction(label, value, highlighted, changed, defaults);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarPairAction(changed, 2, label, value);
+            endRestartGroup.block = new RadarDispatchAction(changed, 2, label, value);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class RadarScreensKt {
                     ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeNodes.set(composer, UiNodes.SetModifier, materialized);
-                Surface.Surface(null, Shapes.rounded(14), Colors.White, 0L, 0.0f, 0.0f, null, ScreenComposables.spinnerContent, composer, 12583296, 121);
+                Surface.Surface(null, Shapes.rounded(14), Colors.White, 0L, 0.0f, 0.0f, null, ScreenComposables.strategyLoading, composer, 12583296, 121);
                 composer.endGroup(true);
             } else {
                 ComposeNodes.throwInvalidApplier();
@@ -709,7 +709,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarRestartAction(changed, 1);
+            endRestartGroup.block = new RadarOverlayAction(changed, 1);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class RadarScreensKt {
                 long secondaryColor = AppColors.TextSecondary;
                 Text.Text("首次登录本产品赠送 15 天体验，同一账号在 PC 和安卓共用。", null, secondaryColor, 0L, null, null, null, 0L, null, null, AppTypography.sp(21), 0, false, 0, 0, null, null, composer, 390, 6, 130042);
                 Spacers.Spacer(composer, SizeKt.height(modifier, 18));
-                Buttons.Button(onUnlock, fillWidth, false, null, null, null, null, null, null, ScreenComposables.unlockLabel, composer, (dirty >> 3) & 14 | 805306416, 508);
+                Buttons.Button(onUnlock, fillWidth, false, null, null, null, null, null, null, ScreenComposables.openMembershipButton, composer, (dirty >> 3) & 14 | 805306416, 508);
                 Spacers.Spacer(composer, SizeKt.height(modifier, smallGap));
                 long noteSize = AppTypography.sp(12);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -784,7 +784,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarPairAction(changed, 0, radarUiState, onUnlock);
+            endRestartGroup.block = new RadarDispatchAction(changed, 0, radarUiState, onUnlock);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class RadarScreensKt {
         if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int formKey = radarUiState.loginFormKey;
+            int formKey = radarUiState.codeCooldown;
             Modifier background = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.Background, Graphics.RectangleShape);
             float horizontalPadding = 24;
             float verticalPadding = 58;
@@ -826,7 +826,7 @@ public abstract class RadarScreensKt {
             boolean invalid = composer.changedInstance(radarUiState) | composer.changedInstance(viewModel) | composer.changed(formKey);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
-                remembered = new LoginFormContent(formKey, radarUiState, viewModel);
+                remembered = new RadarListBuilder(formKey, radarUiState, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Callback1 content = (Callback1) remembered;
@@ -940,11 +940,11 @@ public abstract class RadarScreensKt {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.Card(null, null, Buttons.cardColors(Colors.White, composer), null, null, ScreenComposables.placeholderContent, composer, 196608, 27);
+            Buttons.Card(null, null, Buttons.cardColors(Colors.White, composer), null, null, ScreenComposables.noSignalCard, composer, 196608, 27);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarRestartAction(changed, 3);
+            endRestartGroup.block = new RadarOverlayAction(changed, 3);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class RadarScreensKt {
         } else {
             RadarSummary radarSummary = radarUiState.summary;
             Scaffold.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1953319889, new SectionContent(radarSummary, radarUiState, viewModel, 1), composer), null, null, null, 0, AppColors.Background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-102788516, new RadarSectionContent(radarSummary, radarUiState, viewModel, 1), composer), composer, 806879280);
-            if (radarUiState.loading) {
+            if (radarUiState.detailLoading) {
                 LoadingSpinner(0, composer);
             }
         }
@@ -1028,7 +1028,7 @@ public abstract class RadarScreensKt {
                 Effects.KeyedEffect(userId, null, onUser, composer, 0);
             }
             composer.endGroup(false);
-            if (radarUiState.restoring) {
+            if (radarUiState.checkingSession) {
                 composer.startReplaceGroup(478796301);
                 // 6 marks the fixed message argument as static, so RestoreLoginScreen never
                 // compares it.
@@ -1040,7 +1040,7 @@ public abstract class RadarScreensKt {
                 LoginPromptScreen(radarUiState, viewModel, composer, dirty & 126);
                 composer.endGroup(false);
             } else {
-                Entitlement entitlement = radarUiState.entitlement;
+                Entitlement entitlement = radarUiState.access;
                 // A null entitlement still counts as allowed. Only an explicit false for
                 // canViewDetail shows the expired view.
                 if (entitlement != null && !entitlement.getCanViewDetail()) {
@@ -1093,7 +1093,7 @@ public abstract class RadarScreensKt {
                         composer.endGroup(false);
                         // The refresh button is disabled while busy, so repeated taps cannot start
                         // overlapping refreshes. Logout stays enabled.
-                        Buttons.Button((Callback0) refresh, null, !radarUiState.busy, null, null, null, null, null, null, ScreenComposables.refreshLabel, composer, 805306368, 506);
+                        Buttons.Button((Callback0) refresh, null, !radarUiState.refreshing, null, null, null, null, null, null, ScreenComposables.recheckPermission, composer, 805306368, 506);
                         composer.startReplaceGroup(-1491833753);
                         boolean logoutInvalid = composer.changedInstance(viewModel);
                         Object logoutValue = composer.rememberedValue();
@@ -1104,7 +1104,7 @@ public abstract class RadarScreensKt {
                         }
                         Callback0 logout = (Callback0) logoutValue;
                         composer.endGroup(false);
-                        Buttons.OutlinedButton(logout, null, false, null, null, null, null, null, null, ScreenComposables.logoutLabel, composer, 805306368, 510);
+                        Buttons.OutlinedButton(logout, null, false, null, null, null, null, null, null, ScreenComposables.switchAccount, composer, 805306368, 510);
                         UpdateNotice(radarUiState, composer, dirty & 14);
                         composer.endGroup(true);
                         // The first endGroup closes the column node; the second closes the replace
@@ -1115,12 +1115,12 @@ public abstract class RadarScreensKt {
                         throw null;
                     }
                 } else {
-                    RadarDetail radarDetail = radarUiState.detail;
+                    RadarDetail radarDetail = radarUiState.selectedDetail;
                     if (radarDetail != null) {
                         composer.startReplaceGroup(478823992);
-                        String detailTitle = radarUiState.detailTitle;
-                        // detailTitle wins when present; otherwise fallbackTitle is used.
-                        String title = detailTitle == null ? radarUiState.fallbackTitle : detailTitle;
+                        String detailTitle = radarUiState.detailError;
+                        // detailError wins when present; otherwise refreshError is used.
+                        String title = detailTitle == null ? radarUiState.refreshError : detailTitle;
                         composer.startReplaceGroup(478826285);
                         boolean closeInvalid = composer.changedInstance(viewModel);
                         Object closeValue = composer.rememberedValue();
@@ -1143,7 +1143,7 @@ public abstract class RadarScreensKt {
             composer.startReplaceGroup(478829758);
             // The two sheets and the dialog are checked on their own, so more than one can show at
             // once. Each dismiss action is keyed by its own action index.
-            if (radarUiState.firstSheetVisible) {
+            if (radarUiState.memberSheet) {
                 composer.startReplaceGroup(478831798);
                 boolean invalid = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -1157,7 +1157,7 @@ public abstract class RadarScreensKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(478836345);
-            if (radarUiState.secondSheetVisible) {
+            if (radarUiState.accountSheet) {
                 composer.startReplaceGroup(478838359);
                 boolean invalid = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -1170,7 +1170,7 @@ public abstract class RadarScreensKt {
                 ModalSheet.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-740528401, new PanelContent(1, radarUiState, viewModel), composer), composer, 0, 384);
             }
             composer.endGroup(false);
-            if (radarUiState.dialogVisible) {
+            if (radarUiState.purchaseSheet) {
                 composer.startReplaceGroup(478847064);
                 boolean invalid = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -1180,7 +1180,7 @@ public abstract class RadarScreensKt {
                 }
                 Callback0 onDismiss = (Callback0) remembered;
                 composer.endGroup(false);
-                Buttons.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2144991277, new HeaderContent(1, viewModel), composer), null, null, null, ScreenComposables.dialogTitle, ScreenComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
+                Buttons.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2144991277, new SecretLabelContent(1, viewModel), composer), null, null, null, ScreenComposables.openMembershipText, ScreenComposables.purchaseNotice, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
             }
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1270,7 +1270,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarRestartAction(changed, 0);
+            endRestartGroup.block = new RadarOverlayAction(changed, 0);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarPairAction(changed, 1, selectedFilter, onSelect);
+            endRestartGroup.block = new RadarDispatchAction(changed, 1, selectedFilter, onSelect);
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class RadarScreensKt {
      * Clickable card for one signal. "bullish" is tinted positive, "bearish" negative, and any
      * other direction secondary.
      */
-    public static final void SignalCard(final RadarSignal radarSignal, final boolean selected, final Callback0 onClick, Composer composer, final int changed) {
+    public static final void SignalCard(final RadarSignal radarSignal, final boolean selected, final kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed) {
         int dirty;
         long accentColor;
         composer.startGroup(-1917393889);
@@ -1399,7 +1399,7 @@ public abstract class RadarScreensKt {
             } else {
                 accentColor = AppColors.TextSecondary;
             }
-            Buttons.Card(FoundationModifiers.clickable$default(SizeKt.FillWholeMaxWidth, false, null, onClick, 7), Shapes.rounded(16), Buttons.cardColors(Colors.White, composer), Buttons.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-58088723, new SignalCardContent(radarSignal, accentColor, selected), composer), composer, 196608, 16);
+            Buttons.Card(FoundationModifiers.clickable$default(SizeKt.FillWholeMaxWidth, false, null, onClick, 7), Shapes.rounded(16), Buttons.cardColors(Colors.White, composer), Buttons.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-58088723, new SignalCard(radarSignal, accentColor, selected), composer), composer, 196608, 16);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1411,7 +1411,7 @@ public abstract class RadarScreensKt {
      * Three equal-width tabs with counts. Watch is total minus actionable, so the three counts
      * always satisfy all = actionable + watch.
      */
-    public static final void SignalFilterTabs(final RadarSummary radarSummary, final FilterMode filterMode, final Callback1 onSelect, Composer composer, final int changed) {
+    public static final void SignalFilterTabs(final RadarSummary radarSummary, final FilterMode filterMode, final kotlin.jvm.functions.Function1 onSelect, Composer composer, final int changed) {
         int dirty;
         composer.startGroup(-1955781719);
         if ((changed & 6) == 0) {
@@ -1528,7 +1528,7 @@ public abstract class RadarScreensKt {
             // A missing or non-array "legs" value is treated as no legs.
             JsonArray legs = legsArray == null ? new JsonArray(EmptyList.INSTANCE) : legsArray;
             composer.startReplaceGroup(-1235507697);
-            Iterator iterator = legs.content.iterator();
+            Iterator iterator = legs.iterator();
             int index = 0;
             // Reset to "-" on every pass; after the loop it is the fallback for the cost row.
             String valueText;
@@ -1640,7 +1640,7 @@ public abstract class RadarScreensKt {
             // Non-numeric breakeven entries are dropped. A missing array shows as an empty row.
             if (breakevens != null) {
                 list = new ArrayList<>();
-                for (JsonElement element : (List<JsonElement>) breakevens.content) {
+                for (JsonElement element : (List<JsonElement>) breakevens) {
                     JsonPrimitive primitive;
                     if (element instanceof JsonPrimitive) {
                         primitive = (JsonPrimitive) element;
@@ -1709,11 +1709,11 @@ public abstract class RadarScreensKt {
         if ((((changed & 3072) == 0 ? dirty | (composer.changedInstance(onSecondAction) ? 2048 : 1024) : dirty) & 1169) == 1168 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surface.Surface(null, null, AppColors.Background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1757718279, new SummaryBarContent(onFirstAction, onSecondAction, active), composer), composer, 12583296, 123);
+            Surface.Surface(null, null, AppColors.Background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1757718279, new HeaderContent((J1.a_2) onFirstAction, (J1.a_2) onSecondAction, active), composer), composer, 12583296, 123);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SummaryBarRestart(radarSummary, active, onFirstAction, onSecondAction, changed);
+            endRestartGroup.block = new RadarSummaryAction(radarSummary, active, onFirstAction, onSecondAction, changed);
         }
     }
 
@@ -1816,7 +1816,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarStringAction(title, subtitle, shownBody, changed, defaults);
+            endRestartGroup.block = new RadarTextAction(title, subtitle, shownBody, changed, defaults);
         }
     }
 
@@ -1828,13 +1828,13 @@ public abstract class RadarScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(radarUiState) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppVersion appVersion = radarUiState.appVersion;
+            AppVersion appVersion = radarUiState.availableUpdate;
             // The restart group is closed early with its own block, because this return skips the
             // normal exit.
             if (appVersion == null) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new UpdateNoticeRestart(radarUiState, changed, 0);
+                    earlyScope.block = new RadarSectionAction(radarUiState, changed, 0);
                 }
                 return;
             }
@@ -1844,7 +1844,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateNoticeRestart(radarUiState, changed, 1);
+            endRestartGroup.block = new RadarSectionAction(radarUiState, changed, 1);
         }
     }
 
@@ -1858,7 +1858,7 @@ public abstract class RadarScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RadarRestartAction(changed, 2);
+            endRestartGroup.block = new RadarOverlayAction(changed, 2);
         }
     }
 

@@ -14,7 +14,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 /**
- * Holds the suspended state of accessSecureStore for RadarViewModel: saved locals, the label of
+ * Holds the suspended state of fetchUserInfo for RadarViewModel: saved locals, the label of
  * the resume point and the last result.
  */
 public final class InvokeSuspendContinuation extends D1.c_2 {
@@ -41,6 +41,6 @@ public final class InvokeSuspendContinuation extends D1.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return RadarViewModel.accessSecureStore(this.this$0, null, this);
+        return this.this$0.fetchUserInfo(null, this);
     }
 }

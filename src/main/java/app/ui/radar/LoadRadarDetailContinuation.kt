@@ -1,7 +1,8 @@
 package app.ui.radar
 
-import app.store.HttpError
+import app.store.ApiException
 import app.store.NetworkException
+import app.util.userMessage
 import com.obnetro.volatilityradar.model.Entitlement
 
 /**
@@ -17,61 +18,60 @@ class LoadRadarDetailContinuation(
     private val attempt: Int
 ) {
     suspend fun execute() {
-        val state = viewModel.state
+        val state = viewModel.stateFlow
         val snapshot = state.value
         // A silent reload refreshes the data without showing the loading indicator.
         state.value = snapshot.copy(
             detailLoading = !silent,
             detailError = null,
-            detailSymbol = symbol
+            selectedSignalId = symbol
         )
         val result = kotlin.runCatching {
-            viewModel.repository.loadDetail(period, symbol)
+            viewModel.repository.fetchRadarDetail(period, symbol)
         }
         result.onSuccess { detail ->
             // 仅处理仍为最新请求的结果
-            if (requestId == viewModel.detailRequestId && attempt == viewModel.detailAttempt) {
+            if (requestId == viewModel.requestCounter && attempt == viewModel.generation) {
                 val access = state.value.access
                 // A detail that arrives without detail access is dropped, and detailLoading is
                 // left as it was.
                 if (access?.canViewDetail == true) {
                     state.value = state.value.copy(
                         detailLoading = false,
-                        detail = detail
+                        selectedDetail = detail
                     )
                 }
             }
         }
         result.onFailure { error ->
-            if (requestId == viewModel.detailRequestId && attempt == viewModel.detailAttempt) {
+            if (requestId == viewModel.requestCounter && attempt == viewModel.generation) {
                 when {
                     // Bumping the attempt here also makes any other pending detail result stale,
                     // so no late result can refill the cleared view.
-                    error is HttpError && error.statusCode == 403 -> {
+                    error is ApiException && error.statusCode == 403 -> {
                         // 403：权限标记为过期，并清空当前详情。
-                        viewModel.detailAttempt++
+                        viewModel.generation++
                         state.value = state.value.copy(
                             detailLoading = false,
-                            access = Entitlement(accessNotice = "expired"),
-                            accessNotice = error.safeMessage(),
-                            radar = null,
-                            detailSymbol = null,
+                            access = Entitlement(kind = "expired"),
+                            refreshError = userMessage(error),
+                            summary = null,
+                            selectedSignalId = null,
                             detailError = null,
-                            detail = null
+                            selectedDetail = null
                         )
                     }
-                    // Network failures only set the network flag; any earlier detail is kept.
+                    // Network failures only end the loading; any earlier detail is kept.
                     error is NetworkException -> {
                         state.value = state.value.copy(
                             detailLoading = false,
-                            networkError = true
                         )
                     }
                     else -> {
                         state.value = state.value.copy(
                             detailLoading = false,
-                            detailError = error.safeMessage(),
-                            accessNotice = error.safeMessage()
+                            detailError = userMessage(error),
+                            refreshError = userMessage(error)
                         )
                     }
                 }

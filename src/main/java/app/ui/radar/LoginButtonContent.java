@@ -50,7 +50,7 @@ public final class LoginButtonContent implements J1.f_2 {
                         composer.N();
                     } else {
                         // For any kind other than 0, only the version footer is drawn.
-                        RadarScreensKt.VersionFooter(state, composer, 0);
+                        RadarScreensKt.UpdateNotice(state, composer, 0);
                     }
                     return unit;
                 }

@@ -1,10 +1,12 @@
 package app.ui.radar
 
+import app.util.userMessage
+
 class LoginContinuation(
     private val viewModel: RadarViewModel
 ) {
     suspend fun execute() {
-        val state = viewModel.state
+        val state = viewModel.stateFlow
         // Ignores a second login while one is in flight, so taps cannot start overlapping
         // requests.
         if (state.value.loginLoading) return
@@ -14,15 +16,15 @@ class LoginContinuation(
         // Only a basic check: an "@" in the email and a non-blank secret; anything else is left to
         // the server.
         if (!email.contains("@") || secret.isBlank()) {
-            state.value = snapshot.copy(loginError = "请完整填写邮箱和登录信息")
+            state.value = snapshot.copy(loginMessage = "请完整填写邮箱和登录信息")
             return
         }
-        state.value = snapshot.copy(loginLoading = true, loginError = null)
+        state.value = snapshot.copy(loginLoading = true, loginMessage = null)
         val result = kotlin.runCatching {
             if (snapshot.loginMode == LoginMode.CODE) {
-                viewModel.repository.loginWithCode(email, secret)
+                viewModel.repository.verifyEmailCode(email, secret)
             } else {
-                viewModel.repository.login(email, secret)
+                viewModel.repository.loginWithPassword(email, secret)
             }
         }
         // Clears the entered secret after success, then refreshes all data with the new token
@@ -30,16 +32,16 @@ class LoginContinuation(
         result.onSuccess { response ->
             state.value = state.value.copy(
                 loginLoading = false,
-                authToken = response.accessToken,
-                currentUser = response.user,
+                token = response.accessToken,
+                user = response.user,
                 secret = "",
-                sessionLoading = false
+                checkingSession = false
             )
-            viewModel.refreshAll()
+            viewModel.loadSignal()
         }
         // The entered secret is kept on failure so the user can retry.
         result.onFailure { error ->
-            state.value = state.value.copy(loginLoading = false, loginError = error.safeMessage())
+            state.value = state.value.copy(loginLoading = false, loginMessage = userMessage(error))
         }
     }
 }

@@ -116,7 +116,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         if (changedCode || selectCode == empty) {
                             // The argument 3 selects the action that switches to code login; 4
                             // below selects password login.
-                            selectCode = new ViewModelAction(radarViewModel, 3);
+                            selectCode = new RadarViewModelAction(radarViewModel, 3);
                             composer.b0(selectCode);
                         }
                         J1.a_2 onSelectCode = (J1.a_2) selectCode;
@@ -129,7 +129,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         boolean changedPassword = composer.i(radarViewModel);
                         Object selectPassword = composer.I();
                         if (changedPassword || selectPassword == empty) {
-                            selectPassword = new ViewModelAction(radarViewModel, 4);
+                            selectPassword = new RadarViewModelAction(radarViewModel, 4);
                             composer.b0(selectPassword);
                         }
                         J1.a_2 onSelectPassword = (J1.a_2) selectPassword;
@@ -270,7 +270,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         n0_2.c(null, cardShape, cardColors, null, null, P.f_2.b(-307027226, new LoginScreenContent(state, radarViewModel, cardIndex, 0), composer), composer, 196608, 25);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
                         // The footer sits below the card, after a gap of 18.
-                        RadarScreensKt.VersionFooter(state, composer, 0);
+                        RadarScreensKt.UpdateNotice(state, composer, 0);
                     }
                     return x1.y_2.a;
                 }

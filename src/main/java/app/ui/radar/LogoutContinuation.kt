@@ -6,14 +6,14 @@ class LogoutContinuation(
     suspend fun execute() {
         // Bumping both counters makes any detail result still in flight fail the staleness check
         // and be dropped.
-        viewModel.detailRequestId++
-        viewModel.detailAttempt++
-        viewModel.sessionJob?.cancel()
-        viewModel.sessionJob = null
-        viewModel.detailJob?.cancel()
-        val state = viewModel.state
+        viewModel.requestCounter++
+        viewModel.generation++
+        viewModel.loadJob?.cancel()
+        viewModel.loadJob = null
+        viewModel.pendingJob?.cancel()
+        val state = viewModel.stateFlow
         // Resets the whole UI state but keeps a found app update.
-        state.value = RadarUiState(availableUpdate = state.value.availableUpdate)
-        viewModel.repository.logout()
+        state.value = RadarUiState(state.value.availableUpdate, 0)
+        viewModel.repository.clearPreferences()
     }
 }

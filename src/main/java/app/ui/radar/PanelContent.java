@@ -85,7 +85,7 @@ public final class PanelContent implements J1.f_2 {
                         }
                         final K1.j_2 setFilterFunction = (K1.j_2) setFilter;
                         composer.q(false);
-                        RadarScreensKt.FilterTabs(filter, (J1.c_2) setFilterFunction, composer, 0);
+                        RadarScreensKt.SideFilterChips(filter, (J1.c_2) setFilterFunction, composer, 0);
                     }
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class PanelContent implements J1.f_2 {
                         }
                         final J1.a_2 onLogout = (J1.a_2) logout;
                         composer.q(false);
-                        RadarScreensKt.UserProfileCard((RadarUiState) state, onAction, onLogout, composer, 0);
+                        RadarScreensKt.AccountPanel((RadarUiState) state, onAction, onLogout, composer, 0);
                     }
                     return unit;
                 }

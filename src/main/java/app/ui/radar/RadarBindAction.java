@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Index 0 binds SummaryRow (RadarSummary, RadarItemInfo, Function1); any other index binds
- * StrategyDetailScreen (RadarDetail, String, Function0).
+ * Index 0 binds SignalFilterTabs (RadarSummary, FilterMode, Function1); any other index binds
+ * DetailScaffold (RadarDetail, String, Function0).
  */
 public final class RadarBindAction implements Function2 {
     public final int which;
@@ -41,7 +41,7 @@ public final class RadarBindAction implements Function2 {
             case 0:
                 {
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.SummaryRow((RadarSummary) first, (RadarItemInfo) second, (Function1) callback, composer, flags);
+                    RadarScreensKt.SignalFilterTabs((RadarSummary) first, (FilterMode) second, (Function1) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -49,7 +49,7 @@ public final class RadarBindAction implements Function2 {
                     int flags = H.d_2.V(this.changed | 1);
                     // A callback of the wrong arity throws ClassCastException here, at invoke
                     // time.
-                    RadarScreensKt.StrategyDetailScreen((RadarDetail) first, (String) second, (Function0) callback, composer, flags);
+                    RadarScreensKt.DetailScaffold((RadarDetail) first, (String) second, (functions.Callback0) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

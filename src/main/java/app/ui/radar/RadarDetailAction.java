@@ -5,11 +5,11 @@ import com.obnetro.volatilityradar.model.RadarDetail;
 import com.obnetro.volatilityradar.model.RadarSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import shared.InterfaceMetaInfo;
+import kotlinx.serialization.json.JsonObject;
 import theme.AppColors;
 
 /**
- * target is cast per branch: 0 RadarDetail, 1 RadarSummary, 2 InterfaceMetaInfo, anything else a
+ * target is cast per branch: 0 RadarDetail, 1 RadarSummary, 2 JsonObject, anything else a
  * P.a_2 theme content lambda.
  */
 public final class RadarDetailAction implements Function2 {
@@ -34,21 +34,21 @@ public final class RadarDetailAction implements Function2 {
                 {
                     value.intValue();
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.StrategyDetailCard((RadarDetail) target, composer, flags);
+                    RadarScreensKt.ExecutionPlanScreen((RadarDetail) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     value.intValue();
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.SummaryCard((RadarSummary) target, composer, flags);
+                    RadarScreensKt.SummaryHeader((RadarSummary) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     value.intValue();
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.MetaInfoCard((InterfaceMetaInfo) target, composer, flags);
+                    RadarScreensKt.StrategyDetails((JsonObject) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

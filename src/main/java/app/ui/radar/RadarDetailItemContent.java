@@ -68,7 +68,7 @@ public final class RadarDetailItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        RadarScreensKt.StrategyDetailCard(detail, composer, 0);
+                        RadarScreensKt.ExecutionPlanScreen(detail, composer, 0);
                     }
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class RadarDetailItemContent implements Function3 {
                         String verdict = detail.getDetail().getVerdict();
                         // A blank verdict falls back to the summary's structure text, so the
                         // section never shows an empty body.
-                        RadarScreensKt.DetailSection("当前判断",
+                        RadarScreensKt.LabeledIconRow("当前判断",
                                 StringsKt.isBlank(verdict) ? detail.getSummary().getStructure() : verdict, false, composer, 6, 4);
                     }
                     return unit;
@@ -98,7 +98,7 @@ public final class RadarDetailItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        RadarScreensKt.DetailSection("信号依据", detail.getDetail().getReason(), false, composer, 6, 4);
+                        RadarScreensKt.LabeledIconRow("信号依据", detail.getDetail().getReason(), false, composer, 6, 4);
                     }
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class RadarDetailItemContent implements Function3 {
                     } else {
                         // Risk is the only highlighted section; defaults 0 means every argument is
                         // given explicitly.
-                        RadarScreensKt.DetailSection("失效与风险", detail.getDetail().getRisk(), true, composer, 390, 0);
+                        RadarScreensKt.LabeledIconRow("失效与风险", detail.getDetail().getRisk(), true, composer, 390, 0);
                     }
                     return unit;
                 }
@@ -126,8 +126,8 @@ public final class RadarDetailItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        // The observed time goes through formatObservedAt, with a fixed prefix.
-                        String observed = "行情 " + RadarScreensKt.formatObservedAt(detail.getSummary().getObservedAt());
+                        // The observed time goes through formatExpiry, with a fixed prefix.
+                        String observed = "行情 " + RadarScreensKt.formatExpiry(detail.getSummary().getObservedAt());
                         long color = AppColors.TextMuted;
                         long size = s2.d_2.A(12);
                         Y1_2.b(observed, androidx.compose.foundation.layout.b_2.g(T.l_2.b, 4), color, size, null, null, null, 0L,

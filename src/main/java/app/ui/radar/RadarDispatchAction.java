@@ -27,25 +27,25 @@ public final class RadarDispatchAction implements Function2 {
         int which = this.which;
         H.q_2 composer = (H.q_2) c0;
         ((Integer) i0).intValue();
-        // 0 expects a state holder and a Function0, 1 a LoginFormState and a Function1, and
+        // 0 expects a state holder and a Function0, 1 a RadarFilter and a Function1, and
         // anything else two Strings. A mismatched pair throws ClassCastException when invoked.
         switch (which) {
             case 0:
                 {
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.StatePrompt((StrategyListStateHolder) first, (Function0) second, composer, flags);
+                    RadarScreensKt.LockedStrategyNotice((RadarUiState) first, (functions.Callback0) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.LoginForm((LoginFormState) first, (Function1) second, composer, flags);
+                    RadarScreensKt.SideFilterChips((RadarFilter) first, (functions.Callback1) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.TitledText((String) first, (String) second, composer, flags);
+                    RadarScreensKt.LabeledValueRow((String) first, (String) second, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

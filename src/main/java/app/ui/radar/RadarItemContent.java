@@ -14,7 +14,7 @@ import theme.AppColors;
  */
 public final class RadarItemContent implements Function3 {
     /**
-     * 0 draws a padded text line, 1 a plain text line, anything else a SummaryCard.
+     * 0 draws a padded text line, 1 a plain text line, anything else a SummaryHeader.
      */
     public final int which;
     public final Object value;
@@ -76,8 +76,8 @@ public final class RadarItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        // Flags 0 leave SummaryCard to compare its argument on its own.
-                        RadarScreensKt.SummaryCard((RadarSummary) value, composer, 0);
+                        // Flags 0 leave SummaryHeader to compare its argument on its own.
+                        RadarScreensKt.SummaryHeader((RadarSummary) value, composer, 0);
                     }
                     return unit;
                 }

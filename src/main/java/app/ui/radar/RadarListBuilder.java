@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the lazy column: adds a single item for the current state.
  */
-public final class RadarListBuilder implements Function1 {
+public final class RadarListBuilder implements functions.Callback1 {
     /**
      * LazyColumn content builder that adds exactly one item for the current state.
      */
-    public final StrategyListStateHolder state;
-    public final MLViewModel viewModel;
+    public final RadarUiState state;
+    public final RadarViewModel viewModel;
     public final int changed;
 
-    public RadarListBuilder(int flag, StrategyListStateHolder state, MLViewModel viewModel) {
+    public RadarListBuilder(int flag, RadarUiState state, RadarViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
         this.changed = flag;
@@ -26,11 +26,11 @@ public final class RadarListBuilder implements Function1 {
         r.g_2 scope = (r.g_2) a0;
         // The receiver must be the LazyColumn scope; null throws before any item is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        MLViewModel viewModel = this.viewModel;
+        RadarViewModel viewModel = this.viewModel;
         int changed = this.changed;
-        StrategyListStateHolder state = this.state;
-        // Index 1 selects the ListItemContent variant the item draws.
-        ListItemContent content = new ListItemContent(state, viewModel, changed, 1);
+        RadarUiState state = this.state;
+        // Index 1 selects the LoginScreenContent variant the item draws.
+        LoginScreenContent content = new LoginScreenContent(state, viewModel, changed, 1);
         // The fixed key keeps the lambda's group stable across recompositions; true marks it as
         // tracked.
         r.g_2.a(scope, new P.a_2(1550870132, content, true));

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RadarOverlayAction implements Function2 {
     /**
-     * Selects which composable invoke draws: 0 loading, 1 empty, 2 error, anything else the
-     * footer.
+     * Selects which composable invoke draws: 0 restore screen, 1 loading spinner, 2 version badge, anything else
+     * the placeholder card.
      */
     public final int which;
     /**
@@ -36,25 +36,25 @@ public final class RadarOverlayAction implements Function2 {
                     value.getClass();
                     // changed | 1 marks the call as forced, so the restarted composable reruns
                     // instead of skipping.
-                    RadarScreensKt.LoadingView(H.d_2.V(changed | 1), composer);
+                    RadarScreensKt.RestoreLoginScreen(H.d_2.V(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     value.intValue();
-                    RadarScreensKt.EmptyView(H.d_2.V(changed | 1), composer);
+                    RadarScreensKt.LoadingSpinner(H.d_2.V(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     value.getClass();
-                    RadarScreensKt.ErrorView(H.d_2.V(changed | 1), composer);
+                    RadarScreensKt.VersionBadge(H.d_2.V(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     value.intValue();
-                    RadarScreensKt.FooterView(H.d_2.V(changed | 1), composer);
+                    RadarScreensKt.PlaceholderScreen(H.d_2.V(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
         }

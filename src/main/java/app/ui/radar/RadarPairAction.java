@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that redraws ActionSheet with the state holder and both callbacks captured at
+ * Restart callback that redraws AccountPanel with the state holder and both callbacks captured at
  * first composition.
  */
 public final class RadarPairAction implements Function2 {
     public final int which;
-    public final StrategyListStateHolder state;
+    public final RadarUiState state;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final int changed;
@@ -19,7 +19,7 @@ public final class RadarPairAction implements Function2 {
     /**
      * Parameter order differs from field order: index is last here but is stored in which.
      */
-    public RadarPairAction(StrategyListStateHolder state, Function0 firstAction, Function0 secondAction, int flag, int index) {
+    public RadarPairAction(RadarUiState state, Function0 firstAction, Function0 secondAction, int flag, int index) {
         this.which = index;
         this.state = state;
         this.firstAction = firstAction;
@@ -37,13 +37,13 @@ public final class RadarPairAction implements Function2 {
             case 0:
                 {
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.ActionSheet(this.state, firstAction, secondAction, composer, flags);
+                    RadarScreensKt.AccountPanel(this.state, (functions.Callback0) firstAction, (functions.Callback0) secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.ActionSheet(this.state, firstAction, secondAction, composer, flags);
+                    RadarScreensKt.AccountPanel(this.state, (functions.Callback0) firstAction, (functions.Callback0) secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

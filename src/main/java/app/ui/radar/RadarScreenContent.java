@@ -73,7 +73,7 @@ public final class RadarScreenContent implements Function2 {
                             A.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.S(composer, r0.i_2.c, materialized);
-                        P.a_2 icon = ScreenComposables.backIcon;
+                        P.a_2 icon = ScreenComposables.backArrow;
                         // first must be the back-click Function0.
                         n0_2.e((Function0) first, null, false, null, null, icon, composer, 196608, 30);
                         // second must be a RadarDetail; the title is its underlying plus a fixed

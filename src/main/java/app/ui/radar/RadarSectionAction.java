@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that redraws UserProfileCard with the stored state holder.
+ * Restart callback that redraws UpdateNotice with the stored state holder.
  */
 public final class RadarSectionAction implements Function2 {
     public final int which;
     /**
      * Captured at first composition and passed back unchanged on every restart.
      */
-    public final StrategyListStateHolder state;
+    public final RadarUiState state;
     public final int changed;
 
-    public RadarSectionAction(StrategyListStateHolder state, int flag, int index) {
+    public RadarSectionAction(RadarUiState state, int flag, int index) {
         this.which = index;
         this.state = state;
         this.changed = flag;
@@ -31,13 +31,13 @@ public final class RadarSectionAction implements Function2 {
             case 0:
                 {
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.UserProfileCard(this.state, composer, flags);
+                    RadarScreensKt.UpdateNotice(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.UserProfileCard(this.state, composer, flags);
+                    RadarScreensKt.UpdateNotice(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

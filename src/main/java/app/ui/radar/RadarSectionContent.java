@@ -6,10 +6,10 @@ import E.n0_2;
 
 import H.q0_2;
 
-import app.radar.strategy.RadarHeaderSection;
+import kotlinx.serialization.json.JsonObject;
 import app.radar.ui.RadarScreensKt;
 import app.radar.ui.SignalDirectionKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.obnetro.volatilityradar.model.ExecutionPlan;
 import com.obnetro.volatilityradar.model.RadarDetail;
@@ -66,7 +66,7 @@ public final class RadarSectionContent implements Function3 {
                     RadarSummary summary = (RadarSummary) this.field0;
                     RadarUiState state = (RadarUiState) this.field1;
                     RadarViewModel viewModel = (RadarViewModel) this.field2;
-                    FilterMode filter = state.decisionFilter;
+                    FilterMode filter = state.statusFilter;
                     // Every composer.S group opened here must be closed by the matching
                     // composer.q(false), or the group structure becomes unbalanced.
                     composer.S(-74823464);
@@ -80,8 +80,8 @@ public final class RadarSectionContent implements Function3 {
                         composer.b0(remembered);
                     }
                     composer.q(false);
-                    // The tabs receive decisionFilter, while the callback targets setStatusFilter;
-                    // the two filters are separate fields on the state.
+                    // The tabs receive statusFilter, and the callback targets setStatusFilter, which
+                    // writes that same field on the state.
                     RadarScreensKt.SignalFilterTabs(summary, filter, (Function1) remembered, composer, 0);
                 } else {
                     composer.N();
@@ -167,7 +167,7 @@ public final class RadarSectionContent implements Function3 {
                             A.m_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.S(composer, setModifier, columnMaterialized);
-                        String message = state.message;
+                        String message = state.refreshError;
                         composer.S(368843016);
                         // When message is null, no text is emitted, but the empty group is still
                         // opened and closed so the group structure stays consistent.
@@ -199,12 +199,12 @@ public final class RadarSectionContent implements Function3 {
                         // 按方向 / 策略筛选
                         Iterable signals = summary.getSignals();
                         ArrayList matching = new ArrayList<>();
-                        // The first pass filters by statusFilter: ordinal 0 keeps all signals, 1
+                        // The first pass filters by filter: ordinal 0 keeps all signals, 1
                         // keeps buyer, 2 keeps seller, and 3 keeps the two strategies listed.
                         for (Object element : signals) {
                             RadarSignal signal = (RadarSignal) element;
                             boolean matches;
-                            switch (state.statusFilter.ordinal()) {
+                            switch (state.filter.ordinal()) {
                                 case 0: {
                                     matches = true;
                                     break;
@@ -222,7 +222,7 @@ public final class RadarSectionContent implements Function3 {
                                             .contains(signal.getStrategy());
                                     break;
                                 }
-                                // A statusFilter with more than four ordinals reaches this branch
+                                // A filter with more than four ordinals reaches this branch
                                 // and throws, so new enum values need a matching case here.
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -233,12 +233,12 @@ public final class RadarSectionContent implements Function3 {
                         }
                         // 按是否可执行筛选
                         ArrayList filtered = new ArrayList<>();
-                        // The second pass applies decisionFilter to the survivors: 0 keeps all, 1
+                        // The second pass applies statusFilter to the survivors: 0 keeps all, 1
                         // keeps actionable signals only, and 2 keeps non-actionable signals only.
                         for (Object element : matching) {
                             RadarSignal signal = (RadarSignal) element;
                             boolean matches;
-                            switch (state.decisionFilter.ordinal()) {
+                            switch (state.statusFilter.ordinal()) {
                                 case 0: {
                                     matches = true;
                                     break;
@@ -251,7 +251,7 @@ public final class RadarSectionContent implements Function3 {
                                     matches = !signal.getActionable();
                                     break;
                                 }
-                                // The same rule applies here: a new decisionFilter constant
+                                // The same rule applies here: a new statusFilter constant
                                 // without a case throws at runtime.
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -297,7 +297,7 @@ public final class RadarSectionContent implements Function3 {
                 // and composer.y() true.
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     ExecutionPlan plan = (ExecutionPlan) this.field0;
-                    RadarHeaderSection section = (RadarHeaderSection) this.field1;
+                    JsonObject section = (JsonObject) this.field1;
                     RadarDetail detail = (RadarDetail) this.field2;
                     // 外层 Column 节点
                     T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(T.l_2.b, 16);
@@ -389,7 +389,7 @@ public final class RadarSectionContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.S(-257256861);
-                        RadarScreensKt.StrategyDetailSection(section, composer, 0);
+                        RadarScreensKt.StrategyDetails(section, composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback for the screen parts: 0 content, 1 sheets, anything else dialogs.
+ * Restart callback for the screen parts: 0 the whole screen, 1 the radar content, anything else the login prompt.
  */
 public final class RadarStateAction implements Function2 {
     public final int which;
-    public final StrategyListStateHolder state;
-    public final MLViewModel viewModel;
+    public final RadarUiState state;
+    public final RadarViewModel viewModel;
     public final int changed;
 
-    public RadarStateAction(StrategyListStateHolder state, MLViewModel viewModel, int flag, int index) {
+    public RadarStateAction(RadarUiState state, RadarViewModel viewModel, int flag, int index) {
         this.which = index;
         this.state = state;
         this.viewModel = viewModel;
@@ -32,19 +32,19 @@ public final class RadarStateAction implements Function2 {
                 {
                     // Each part gets its own flags, each with the forced bit set.
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.RadarContent(this.state, viewModel, composer, flags);
+                    RadarScreensKt.RadarScreen(this.state, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.RadarSheets(this.state, viewModel, composer, flags);
+                    RadarScreensKt.RadarContent(this.state, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.RadarDialogs(this.state, viewModel, composer, flags);
+                    RadarScreensKt.LoginPromptScreen(this.state, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback for DetailSection; defaults is passed through untouched so omitted arguments
+ * Restart callback for LabeledIconRow; defaults is passed through untouched so omitted arguments
  * keep their defaults.
  */
 public final class RadarStringAction implements Function2 {
@@ -29,7 +29,7 @@ public final class RadarStringAction implements Function2 {
         ((Integer) i0).intValue();
         // Only changed gets the forced bit; defaults is passed on as it was stored.
         int flags = H.d_2.V(changed | 1);
-        RadarScreensKt.DetailSection(title, this.body, highlighted, composer, flags, defaults);
+        RadarScreensKt.LabeledIconRow(title, this.body, highlighted, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that redraws SummaryItem with the summary, the selection flag and both
+ * Restart callback that redraws SummaryBar with the summary, the selection flag and both
  * callbacks captured at first composition.
  */
 public final class RadarSummaryAction implements Function2 {
@@ -29,9 +29,9 @@ public final class RadarSummaryAction implements Function2 {
     public final Object invoke(Object c0, Object i0) {
         H.q_2 composer = (H.q_2) c0;
         ((Integer) i0).intValue();
-        // Bit 1 forces SummaryItem to recompose instead of skipping on unchanged arguments.
+        // Bit 1 forces SummaryBar to recompose instead of skipping on unchanged arguments.
         int flags = H.d_2.V(changed | 1);
-        RadarScreensKt.SummaryItem(summary, this.selected, firstAction, secondAction, composer, flags);
+        RadarScreensKt.SummaryBar(summary, this.selected, (functions.Callback0) firstAction, (functions.Callback0) secondAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback for LabeledValue; defaults holds the bitmask of omitted parameters.
+ * Restart callback for TitledMessage; defaults holds the bitmask of omitted parameters.
  */
 public final class RadarTextAction implements Function2 {
     public final String label;
@@ -31,7 +31,7 @@ public final class RadarTextAction implements Function2 {
         H.q_2 composer = (H.q_2) c0;
         ((Integer) i0).intValue();
         int flags = H.d_2.V(changed | 1);
-        RadarScreensKt.LabeledValue(label, this.value, extra, composer, flags, defaults);
+        RadarScreensKt.TitledMessage(label, this.value, extra, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

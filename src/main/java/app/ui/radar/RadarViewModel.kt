@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 class RadarViewModel(
-    private val repository: RadarApi,
+    internal val repository: RadarApi,
 ) : ViewModel() {
-    private val stateFlow = MutableStateFlow(RadarUiState())
+    internal val stateFlow = MutableStateFlow(RadarUiState(null, 1))
     val state: StateFlow<RadarUiState> = stateFlow.asStateFlow()
 
-    private var pendingJob: Job? = null
-    private var loadJob: Job? = null
+    internal var pendingJob: Job? = null
+    internal var loadJob: Job? = null
     /**
      * A request captures this at launch, and its result is applied only while the value still
      * matches. This stops older responses from overwriting newer state.
      */
-    private var generation: Int = 0
+    internal var generation: Int = 0
     /**
      * Each detail request takes the next id, so later requests always carry larger ids.
      */
-    private var requestCounter: Int = 0
+    internal var requestCounter: Int = 0
 
     init {
         viewModelScope.launch { checkSession() }
@@ -35,7 +35,32 @@ class RadarViewModel(
     }
 
     private suspend fun checkSession() {
+        SessionObserverContinuation(this).execute()
     }
+
+    internal suspend fun onSessionChanged(token: String?) {
+        val current = stateFlow.value
+        if (token == null) {
+            // A cleared session drops every result still in flight and shows the login form.
+            generation++
+            stateFlow.value = RadarUiState(current.availableUpdate, 0)
+        } else if (token != current.token && !current.loginLoading) {
+            // The token a login or a check has just written is already in state.
+            fetchUserInfo(token)
+        }
+    }
+
+    fun setEmail(email: String) {
+        stateFlow.value = stateFlow.value.copy(email = email)
+    }
+
+    fun setSecret(secret: String) {
+        stateFlow.value = stateFlow.value.copy(secret = secret)
+    }
+
+    fun login(): Job = viewModelScope.launch { LoginContinuation(this@RadarViewModel).execute() }
+
+    fun logout(): Job = viewModelScope.launch { LogoutContinuation(this@RadarViewModel).execute() }
 
     fun setLoginMode(mode: LoginMode) {
         // Switching mode resets the typed secret to empty and clears any earlier login message.
@@ -53,7 +78,7 @@ class RadarViewModel(
                 stateFlow.value = stateFlow.value.copy(checkingSession = false, user = user, refreshError = null)
                 // Saved only for a current generation, so a token from a superseded check is never
                 // persisted.
-                repository.tokenStore.saveToken(token)
+                repository.store.saveToken(token)
                 loadSignal()
             }
         }
@@ -62,7 +87,7 @@ class RadarViewModel(
         if (error == null || gen != generation) return
         // An unauthorized token is dropped instead of being reported.
         if (error is ApiException && error.statusCode == 401) {
-            repository.clearSession()
+            repository.clearPreferences()
         } else {
             stateFlow.value = stateFlow.value.copy(checkingSession = false, refreshError = userMessage(error))
         }
@@ -76,12 +101,12 @@ class RadarViewModel(
             val token = current.token ?: return
             val gen = generation
             val rid = ++requestCounter
-            viewModelScope.launch {
+            pendingJob = viewModelScope.launch {
                 // allowDowngrade is passed through as the silent flag.
                 loadRadarDetail(signalId, token, gen, rid, allowDowngrade)
             }
         } else {
-            stateFlow.value = current.copy(accountSheet = true)
+            stateFlow.value = current.copy(memberSheet = true)
         }
     }
 
@@ -92,6 +117,14 @@ class RadarViewModel(
         rid: Int,
         silent: Boolean,
     ) {
+        LoadRadarDetailContinuation(this, silent, signalId, token, rid, gen).execute()
+    }
+
+    fun closeDetail() {
+        // A detail result still in flight no longer matches the counter and is dropped.
+        requestCounter++
+        pendingJob?.cancel()
+        stateFlow.value = stateFlow.value.copy(selectedSignalId = null, selectedDetail = null, detailError = null, detailLoading = false)
     }
 
     fun loadSignal() {
@@ -105,20 +138,30 @@ class RadarViewModel(
     }
 
     private suspend fun loadRadarSummary(token: String, gen: Int) {
+        loadSummary(token, gen)
     }
 
     private suspend fun checkAppUpdate() {
+        CheckAppUpdateContinuation(this).execute()
     }
 
-    fun setLoading(next: Boolean) {
-        stateFlow.value = stateFlow.value.copy(updateDismissed = next)
+    fun setFilter(filter: RadarFilter) {
+        stateFlow.value = stateFlow.value.copy(filter = filter)
     }
 
-    fun setRefreshing(next: Boolean) {
+    fun setStatusFilter(statusFilter: FilterMode) {
+        stateFlow.value = stateFlow.value.copy(statusFilter = statusFilter)
+    }
+
+    fun setPurchaseSheetVisible(next: Boolean) {
         stateFlow.value = stateFlow.value.copy(accountSheet = next)
     }
 
-    fun setDialogVisible(next: Boolean) {
-        stateFlow.value = stateFlow.value.copy(accountSheet = false, updateAvailable = next)
+    fun setMemberSheetVisible(next: Boolean) {
+        stateFlow.value = stateFlow.value.copy(memberSheet = next)
+    }
+
+    fun setLoginVisible(next: Boolean) {
+        stateFlow.value = stateFlow.value.copy(memberSheet = false, purchaseSheet = next)
     }
 }

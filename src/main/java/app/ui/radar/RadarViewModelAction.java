@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handlers that forward to the view model.
  */
-public final class RadarViewModelAction implements Function0 {
+public final class RadarViewModelAction implements J1.a_2 {
     /**
      * Picks the handler: 0 hides member sheet, 1 hides purchase sheet, 2 and 8 hide login, 3 code
      * login, 4 password login, 5 sends a code, 6 shows login, 7 swaps sheets, anything else shows
      * purchase sheet.
      */
     public final int which;
-    public final MLViewModel viewModel;
+    public final RadarViewModel viewModel;
 
-    public RadarViewModelAction(MLViewModel viewModel, int index) {
+    public RadarViewModelAction(RadarViewModel viewModel, int index) {
         this.which = index;
         this.viewModel = viewModel;
     }
@@ -35,18 +35,18 @@ public final class RadarViewModelAction implements Function0 {
             case 3:
                 {
                     LoginMode mode = LoginMode.CODE;
-                    this.viewModel.switchLoginMode(mode);
+                    this.viewModel.setLoginMode(mode);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     LoginMode mode = LoginMode.PASSWORD;
-                    this.viewModel.switchLoginMode(mode);
+                    this.viewModel.setLoginMode(mode);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    MLViewModel viewModel = this.viewModel;
+                    RadarViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Starts VerificationCodeSender as a coroutine in the view model's scope, so
                     // it ends when the view model is cleared.
@@ -58,7 +58,7 @@ public final class RadarViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    MLViewModel viewModel = this.viewModel;
+                    RadarViewModel viewModel = this.viewModel;
                     // Hides the purchase sheet before showing the member sheet, so only one of
                     // them is visible.
                     viewModel.setPurchaseSheetVisible(false);

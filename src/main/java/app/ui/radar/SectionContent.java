@@ -124,7 +124,7 @@ public final class SectionContent implements J1.e_2 {
                         }
                         J1.a_2 onAction = (J1.a_2) action;
                         composer.q(false);
-                        RadarScreensKt.SummaryToolbar((RadarSummary) this.headline, refreshing, onRefresh, onAction, composer, 0);
+                        RadarScreensKt.SummaryBar((RadarSummary) this.headline, refreshing, onRefresh, onAction, composer, 0);
                     }
                     return x1.y_2.a;
                 }

@@ -7,5 +7,5 @@ internal suspend fun RadarViewModel.pollSummary() {
     val defaultPollSeconds = 30L
     // The first refresh runs immediately. Each later one waits until the previous refresh has
     // finished.
-    while (true) { refreshSummary(); delay(defaultPollSeconds * 1_000) }
+    while (true) { loadSignal(); loadJob?.join(); delay(defaultPollSeconds * 1_000) }
 }

@@ -1,0 +1,37 @@
+package T1;
+
+import app.ui.radar.FilterMode;
+import app.ui.radar.RadarFilter;
+import app.ui.radar.RadarViewModel;
+
+/**
+ * Bound references to the view model's one-argument setters: 3 setEmail, 4 setSecret,
+ * 5 setStatusFilter, any other kind setFilter.
+ */
+public final class a0_2 extends K1.j_2 implements J1.c_2 {
+    public final int kind;
+
+    public a0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        RadarViewModel viewModel = (RadarViewModel) this.receiver;
+        switch (this.kind) {
+            case 3:
+                viewModel.setEmail((String) p1);
+                return x1.y_2.a;
+            case 4:
+                viewModel.setSecret((String) p1);
+                return x1.y_2.a;
+            case 5:
+                viewModel.setStatusFilter((FilterMode) p1);
+                return x1.y_2.a;
+            default:
+                viewModel.setFilter((RadarFilter) p1);
+                return x1.y_2.a;
+        }
+    }
+}

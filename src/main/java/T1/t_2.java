@@ -1,0 +1,20 @@
+package T1;
+
+import com.obnetro.volatilityradar.model.RadarSignal;
+
+/**
+ * Key of a signal in the radar list (kind 6): its signal id, so each card keeps its slot when the
+ * list changes.
+ */
+public final class t_2 implements J1.c_2 {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        return ((RadarSignal) p1).getSignalId();
+    }
+}

@@ -1,0 +1,40 @@
+package U1;
+
+import app.ui.radar.RadarDetailItemContent;
+import app.ui.radar.RadarItemContent;
+
+import com.obnetro.volatilityradar.model.RadarDetail;
+
+/**
+ * LazyColumn content of the strategy-detail screen (kind 2): the notice line when there is one,
+ * then the signal card, the plan card, verdict, reason, risk and the quote time.
+ */
+public final class c_2 implements J1.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        r.g_2 listScope = (r.g_2) p1;
+        K1.l_2.e(listScope, "$this$LazyColumn");
+        String title = (String) this.first;
+        RadarDetail detail = (RadarDetail) this.second;
+        if (title != null) {
+            r.g_2.a(listScope, new P.a_2(-1520498414, new RadarItemContent(0, title), true));
+        }
+        r.g_2.a(listScope, new P.a_2(1012431187, new RadarDetailItemContent(detail, 0), true));
+        r.g_2.a(listScope, new P.a_2(-1863742604, new RadarDetailItemContent(detail, 1), true));
+        r.g_2.a(listScope, new P.a_2(-444948371, new RadarDetailItemContent(detail, 2), true));
+        r.g_2.a(listScope, new P.a_2(973845862, new RadarDetailItemContent(detail, 3), true));
+        r.g_2.a(listScope, new P.a_2(-1902327201, new RadarDetailItemContent(detail, 4), true));
+        r.g_2.a(listScope, new P.a_2(-483533760, new RadarDetailItemContent(detail, 5), true));
+        return x1.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package formatting;
+
+import app.radar.ui.RadarScreensKt;
+
+/**
+ * Text of one breakeven price (kind 5), with two decimals.
+ */
+public final class FormattingLambda implements functions.Callback1 {
+    public final int kind;
+
+    public FormattingLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return RadarScreensKt.formatTwoDecimals(((Number) value).doubleValue());
+    }
+}

@@ -1,0 +1,25 @@
+package session;
+
+import app.ui.radar.RadarViewModel;
+import app.ui.radar.SummaryPollerKt;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Block of the effect keyed on the shown user's id (kind 3): a suspend () -> Unit, called with its
+ * Continuation, that polls the summary for as long as the effect lives.
+ */
+public final class UserIdCallback implements functions.Callback1 {
+    public final int kind;
+    public final RadarViewModel viewModel;
+
+    public UserIdCallback(int kind, RadarViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return SummaryPollerKt.pollSummary(this.viewModel, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (Kotlin stdlib) for kotlin.jvm.functions.Function2: a Function2 whose invoke is named `j`.
+package J1;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2 {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (Kotlin stdlib, readable name) for kotlin.collections.CollectionsKt: hands on to the real CollectionsKt.
+package collections;
+
+import java.util.List;
+
+public final class CollectionsKt {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (Compose graphics, R8 name) for PathNode.HorizontalTo.
+package g0;
+
+public final class j_2 {
+    public final float x;
+
+    public j_2(float x) {
+        this.x = x;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose renderer) for androidx.compose.runtime.CompositionLocalMap.
+package runtime;
+
+public class CompositionLocalMap {
+}

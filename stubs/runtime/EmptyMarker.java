@@ -1,0 +1,5 @@
+// Stand-in (Compose renderer) for the type of Composer.Empty.
+package runtime;
+
+public class EmptyMarker {
+}

@@ -1,0 +1,10 @@
+// Stand-in (Compose foundation shape, R8 name) for androidx.compose.foundation.shape.RoundedCornerShape.
+package v;
+
+public final class d_2 {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
+}
