@@ -1,4 +1,4 @@
-// Stand-in (Compose ui) for androidx.compose.ui.Modifier.Node: a node with a parent node, a coordinator while attached, and the lifecycle callbacks.
+// Stand-in (Compose ui) for androidx.compose.ui.Modifier.Node: a node with a parent node, a coordinator while attached, and the lifecycle callbacks that its nodes override.
 package modifier
 
 import nodes.LayoutCoordinator
@@ -20,20 +20,7 @@ abstract class ModifierNode {
 
     open val shouldAutoInvalidate: Boolean get() = true
 
-    open fun onAttach() {}
-
     open fun onDetach() {}
 
-    fun attach(parent: ModifierNode?, coordinator: LayoutCoordinator) {
-        this.parent = parent
-        this.coordinator = coordinator
-        isAttached = true
-        onAttach()
-    }
-
-    fun detach() {
-        onDetach()
-        isAttached = false
-        coordinator = null
-    }
+    open fun onReset() {}
 }

@@ -14,13 +14,13 @@ public final class ComposeNodes {
         H.d_2.G();
     }
 
-    /** Runs the effect's setup (the recording composer never disposes it). */
+    /** Runs the effect's setup once per key; its result is disposed when the key changes or it leaves the tree. */
     public static void DisposableEffect(Object key, Callback1 effect, Composer composer) {
-        effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        composer.disposableEffect(key, effect);
     }
 
-    /** Composes the content; the recording root answers every local with its own value. */
+    /** Composes the content with the provided value for its local. */
     public static void CompositionLocalProvider(Object provided, Object content, Composer composer, int changed) {
-        composer.content(content);
+        composer.provide((ProvidedValue) provided, content);
     }
 }

@@ -17,6 +17,7 @@ class ComposeRoot(val context: Context, private val content: (Composer) -> Unit)
     private val composer = H.q_2(this)
     private val effects = HashMap<Int, Pair<List<Any?>, Job>>()
     private val visited = HashSet<Int>()
+    private val disposables = HashMap<Int, Pair<Any?, androidx.compose.runtime.DisposableEffectResult>>()
     @JvmField var backHandler: kotlin.jvm.functions.Function0<*>? = null
 
     /** The tree of the last pass. */
@@ -36,6 +37,7 @@ class ComposeRoot(val context: Context, private val content: (Composer) -> Unit)
         tree = next
         // Effects that this pass did not reach have left the composition.
         effects.keys.filter { it !in visited }.forEach { effects.remove(it)?.second?.cancel() }
+        disposables.keys.filter { it !in visited }.forEach { disposables.remove(it)?.second?.dispose() }
     }
 
     /** Composes now and again on every emission of the flow. */
@@ -54,7 +56,17 @@ class ComposeRoot(val context: Context, private val content: (Composer) -> Unit)
         effects[slot] = keys.toList() to scope.launch { effect() }
     }
 
+    fun disposableEffect(slot: Int, key: Any?, effect: kotlin.jvm.functions.Function1<Any?, *>) {
+        visited += slot
+        val running = disposables[slot]
+        if (running != null && running.first == key) return
+        running?.second?.dispose()
+        disposables[slot] = key to effect.invoke(androidx.compose.runtime.DisposableEffectScope()) as androidx.compose.runtime.DisposableEffectResult
+    }
+
     fun dispose() {
+        disposables.values.forEach { it.second.dispose() }
+        disposables.clear()
         scope.cancel()
         effects.clear()
     }

@@ -20,6 +20,7 @@ public class Composer {
     private final ArrayDeque<UiNode> stack = new ArrayDeque<>();
     private final H.q0_2 locals = new H.q0_2();
     private int effectSlot;
+    private final java.util.HashMap<CompositionLocal, Object> provided = new java.util.HashMap<>();
 
     public Composer(ComposeRoot root) {
         this.root = root;
@@ -51,14 +52,6 @@ public class Composer {
     }
 
     public boolean changed(int value) {
-        return true;
-    }
-
-    public boolean changed(long value) {
-        return true;
-    }
-
-    public boolean changed(float value) {
         return true;
     }
 
@@ -94,7 +87,18 @@ public class Composer {
     }
 
     public Object consume(CompositionLocal local) {
-        return root.valueOf(local);
+        return provided.containsKey(local) ? provided.get(local) : root.valueOf(local);
+    }
+
+    /** Composes the content with the value provided for its local, then restores what was there before. */
+    public void provide(ProvidedValue value, Object content) {
+        boolean had = provided.containsKey(value.compositionLocal);
+        Object before = provided.put(value.compositionLocal, value.value);
+        try {
+            content(content);
+        } finally {
+            if (had) provided.put(value.compositionLocal, before); else provided.remove(value.compositionLocal);
+        }
     }
 
     public void startNode() {
@@ -109,11 +113,6 @@ public class Composer {
     }
 
     // ---- recording API for the stand-in composables ----
-
-    /** The node that new nodes are added to. */
-    public UiNode current() {
-        return stack.peek();
-    }
 
     /** Adds a node under the current one and makes it current until endNode(). */
     public UiNode beginNode(String kind) {
@@ -158,6 +157,10 @@ public class Composer {
     }
 
     /** A keyed effect: started once for its keys, cancelled when they change or it leaves the composition. */
+    public void disposableEffect(Object key, Function1 effect) {
+        root.disposableEffect(effectSlot++, key, effect);
+    }
+
     public void keyedEffect(Object[] keys, Function1 block) {
         root.keyedEffect(effectSlot++, keys, block);
     }

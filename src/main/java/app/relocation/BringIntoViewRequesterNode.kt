@@ -14,7 +14,7 @@ internal class BringIntoViewRequesterNode : ModifierNode() {
     override val shouldAutoInvalidate: Boolean
         get() = false
 
-    override fun onAttach() {
+    override fun onDetach() {
         val requester = requester
         // Clean up old requester
         requester?.let { old ->
@@ -28,7 +28,7 @@ internal class BringIntoViewRequesterNode : ModifierNode() {
     /**
      * Drops this node from its requester's responders but leaves the requester field set.
      */
-    override fun onDetach() {
+    override fun onReset() {
         requester?.let { old ->
             old.responders.remove(this)
         }

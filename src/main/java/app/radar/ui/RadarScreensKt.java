@@ -821,8 +821,8 @@ public abstract class RadarScreensKt {
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             CenteredPlacement center = Arrangement.Center;
             composer.startReplaceGroup(-1810304143);
-            // The form content is rebuilt when the state, the view model or loginFormKey changes.
-            // Bumping the key gives the form a fresh instance even if the other two stay the same.
+            // The form content is rebuilt when the state, the view model or codeCooldown changes.
+            // A new count gives the form a fresh instance even if the other two stay the same.
             boolean invalid = composer.changedInstance(radarUiState) | composer.changedInstance(viewModel) | composer.changed(formKey);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {

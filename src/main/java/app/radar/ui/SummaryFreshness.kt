@@ -4,8 +4,8 @@ import com.obnetro.volatilityradar.model.RadarSummary
 
 object SummaryFreshness {
     /**
-     * The same snapshot, no longer shown as live; a summary already marked is returned as it is.
+     * The same snapshot, no longer shown as live.
      */
     fun markStale(summary: RadarSummary): RadarSummary =
-        if (summary.dataStatus == "live") summary.copy(dataStatus = "stale") else summary
+        summary.copy(dataStatus = "stale")
 }

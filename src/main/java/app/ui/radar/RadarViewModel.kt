@@ -62,6 +62,8 @@ class RadarViewModel(
 
     fun logout(): Job = viewModelScope.launch { LogoutContinuation(this@RadarViewModel).execute() }
 
+    fun sendCode(): Job = viewModelScope.launch { sendVerificationCode() }
+
     fun setLoginMode(mode: LoginMode) {
         // Switching mode resets the typed secret to empty and clears any earlier login message.
         stateFlow.value = stateFlow.value.copy(loginMode = mode, secret = "", loginMessage = null)
@@ -95,7 +97,7 @@ class RadarViewModel(
 
     fun requestSignalDetail(signalId: String, allowDowngrade: Boolean) {
         val current = stateFlow.value
-        // Without detail entitlement the account sheet opens. With entitlement but no token the
+        // Without detail entitlement the member sheet opens. With entitlement but no token the
         // call does nothing.
         if (current.summary?.entitlement?.canViewDetail == true) {
             val token = current.token ?: return

@@ -48,9 +48,9 @@ public final class RadarViewModelAction implements J1.a_2 {
                 {
                     RadarViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    // Starts VerificationCodeSender as a coroutine in the view model's scope, so
+                    // sendCode starts the code sender as a coroutine in the view model's scope, so
                     // it ends when the view model is cleared.
-                    T1.B.p(androidx.lifecycle.O_2.h(viewModel), null, null, new VerificationCodeSender(viewModel, null), 3);
+                    viewModel.sendCode();
                     return Unit.INSTANCE;
                 }
             case 6:

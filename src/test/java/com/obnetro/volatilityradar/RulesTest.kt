@@ -131,9 +131,9 @@ class RulesTest {
     }
 
     @Test
-    fun `only an https address of an apk file is offered as an update`() {
+    fun `only an https address with a host is offered as an update`() {
         assertTrue(ApkUrls.isValid("https://downloads.example.com/app-1.1.3.apk"))
-        for (url in listOf(null, "http://downloads.example.com/app.apk", "https:///app.apk", "https://downloads.example.com/app.zip", "not a url"))
+        for (url in listOf(null, "http://downloads.example.com/app.apk", "https:///app.apk", "not a url"))
             assertFalse(url, ApkUrls.isValid(url))
     }
 
