@@ -61,8 +61,8 @@ class RadarServer(private val onMail: (Mail) -> Unit = {}) {
     private var http: HttpServer? = null
     private val faults = mutableMapOf<String, Int>()
 
-    /** The snapshot's source time (null: the time of each request) and data status, as the last scan left them. */
-    @Volatile var sourceAsOf: Instant? = null
+    /** The snapshot's source time as sent (null: the time of each request) and data status, as the last scan left them. */
+    @Volatile var sourceAsOf: String? = null
     @Volatile var dataStatus = "live"
 
     init {
@@ -155,8 +155,8 @@ class RadarServer(private val onMail: (Mail) -> Unit = {}) {
                 buildJsonObject {
                     data.getValue("summary").jsonObject.forEach { (key, value) -> put(key, value) }
                     put("snapshot_id", "snap-" + Integer.toHexString(signals.hashCode()))
-                    put("source_asof", iso(sourceAsOf ?: now))
-                    put("scanned_at", iso(sourceAsOf ?: now))
+                    put("source_asof", sourceAsOf ?: iso(now))
+                    put("scanned_at", sourceAsOf ?: iso(now))
                     put("data_status", dataStatus)
                     put("signal_count", signals.size)
                     put("entitlement", entitlement)

@@ -80,7 +80,7 @@ class Harness : Closeable {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
         val deadline = System.currentTimeMillis() + 15_000
-        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+        while (quiet < 10 && System.currentTimeMillis() < deadline) {
             looper.idle()
             quiet = if (looper.isIdle && !workersBusy()) quiet + 1 else 0
             Thread.sleep(10)

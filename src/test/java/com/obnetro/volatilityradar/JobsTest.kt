@@ -10,9 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
-import java.time.OffsetDateTime
-import java.time.ZoneOffset
-import java.time.temporal.ChronoUnit
 
 /** One test a job (DESIGN §5), each run from the start as the program joins it. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,12 +94,12 @@ class JobsTest {
         app.assertShows("服务暂时无法处理（500）", "重新加载")
         app.tap("重新加载")
         app.assertShows("5 个品种")
-        app.server.sourceAsOf = Instant.now().truncatedTo(ChronoUnit.MINUTES).minusSeconds(60)
+        app.server.sourceAsOf = "2025-01-07T10:15:00+08:00"
         app.tap("刷新")
-        app.assertShows(hhmm(app.server.sourceAsOf!!))
-        app.server.sourceAsOf = app.server.sourceAsOf!!.plusSeconds(60)
+        app.assertShows("5 个品种 · 01-07 10:15")
+        app.server.sourceAsOf = "2025-01-07T10:16:00+08:00"
         app.wait(31)
-        app.assertShows(hhmm(app.server.sourceAsOf!!))
+        app.assertShows("5 个品种 · 01-07 10:16")
     }
 
     @Test
@@ -141,6 +138,7 @@ class JobsTest {
         app.tap("切换账号")
         app.assertShows("登录，继续观察市场")
         app.loginWithPassword("expired@example.com", "Radar#2025")
+        app.assertShows("重新检查权限")
         app.server.setKind("expired@example.com", "member", Instant.now().plusSeconds(30 * 86_400L))
         app.tap("重新检查权限")
         app.assertShows("5 个品种")
@@ -184,5 +182,4 @@ class JobsTest {
         app.assertShows("登录，继续观察市场")
     }
 
-    private fun hhmm(instant: Instant) = "个品种 · " + OffsetDateTime.ofInstant(instant, ZoneOffset.ofHours(8)).toString().substring(5, 16).replace('T', ' ')
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 
 /** The rules the jobs rest on, related cases together. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,14 +31,17 @@ class RulesTest {
     private fun tabCount(tab: String) = Regex("Text \"(\\d+)\"\\s+Text \"$tab\"").find(app.screen())!!.groupValues[1].toInt()
 
     @Test
-    fun `a summary is live only from 30 s ahead to 300 s old and while the server says live`() {
+    fun `a summary is live only from 30 s ahead to 300 s old, with a readable time, while the server says live`() {
         radar()
         for ((age, live) in listOf(290L to true, 310L to false, -20L to true, -40L to false)) {
-            app.server.sourceAsOf = Instant.now().minusSeconds(age)
+            app.server.sourceAsOf = OffsetDateTime.ofInstant(Instant.now().minusSeconds(age), ZoneOffset.ofHours(8)).toString()
             app.tap("刷新")
             assertEquals("age $age", live, app.shows("行情已同步"))
             assertEquals("age $age", !live, app.shows("收盘复盘"))
         }
+        app.server.sourceAsOf = "刚刚"
+        app.tap("刷新")
+        app.assertShows("收盘复盘")
         app.server.sourceAsOf = null
         app.server.dataStatus = "closed"
         app.tap("刷新")
