@@ -108,12 +108,6 @@ class RadarServer(private val onMail: (Mail) -> Unit = {}) {
         faults[path] = status
     }
 
-    /** Starts (or moves) [email]'s 15-day trial at [at]. */
-    @Synchronized
-    fun startTrial(email: String, at: Instant) {
-        user(email).trialStart = at
-    }
-
     private fun respond(exchange: HttpExchange) {
         val (status, body) = try {
             200 to synchronized(this) {
