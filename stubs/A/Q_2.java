@@ -7,10 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class Q_2 implements Function1 {
-    public final List items;
-
     public Q_2(int kind, List items) {
-        this.items = items;
     }
 
     @Override

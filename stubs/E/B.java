@@ -2,9 +2,6 @@
 package E;
 
 public final class B implements material.ButtonColors {
-    public final long containerColor;
-
     public B(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -11,9 +11,6 @@ public final class l_2 implements font.FontWeight {
     /** Bold */
     public static final l_2 n = new l_2(700);
 
-    public final int weight;
-
     public l_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements Function2, Function3, Function4 {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -2,9 +2,6 @@
 package q;
 
 public class g_2 implements e_2 {
-    public final float space;
-
     public g_2(float space) {
-        this.space = space;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose renderer): one recorded node of the screen tree that the recording Composer builds.
+// Stand-in (Compose renderer) for androidx.compose.ui.node.LayoutNode: one recorded node of the screen tree that the recording Composer builds.
 // Nothing is measured or drawn; a node only keeps what a reader or a tap needs.
 package runtime;
 

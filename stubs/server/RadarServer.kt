@@ -27,16 +27,9 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Base64
 
-/** Runs the stand-in server until the JVM is stopped; port from -Dradar.server.port (default 8787). */
-fun main() {
-    val server = RadarServer { println("[radar-server] $it") }
-    server.start(System.getProperty("radar.server.port", "8787").toInt())
-    println("[radar-server] listening on ${server.baseUrl}")
-}
-
-class RadarServer(private val onMail: (Mail) -> Unit = {}) {
+class RadarServer {
     /** One "mailed" verification code. */
-    data class Mail(val to: String, val code: String, val sentAt: Instant) {
+    class Mail(val to: String, val code: String) {
         override fun toString() = "mail to $to: 验证码 $code（10 分钟内有效）"
     }
 
@@ -179,9 +172,7 @@ class RadarServer(private val onMail: (Mail) -> Unit = {}) {
         }
         val code = "%06d".format(random.nextInt(1_000_000))
         codes[email] = Code(code, now)
-        val mail = Mail(email, code, now)
-        mails += mail
-        onMail(mail)
+        mails += Mail(email, code)
         return buildJsonObject { put("message", "验证码已发送") }
     }
 

@@ -2,9 +2,6 @@
 package v;
 
 public final class d_2 {
-    public final float radius;
-
     public d_2(float radius) {
-        this.radius = radius;
     }
 }

@@ -1,22 +1,12 @@
 package A;
 
 import app.store.RetryContinuation;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Owns the suspend function h(arg): it calls the held suspend block with arg and returns what the
- * block gives back. RetryContinuation is the state machine of h.
+ * Owns the suspend function h(arg). RetryContinuation is the state machine of h: a resume re-enters
+ * h with the saved label and result.
  */
 public final class L_2 {
-    // suspend (arg) -> result, called as block.invoke(arg, continuation).
-    public final Function2 block;
-
-    public L_2(Function2 block) {
-        this.block = block;
-    }
-
     public final Object h(Object arg, B1.d_2 continuation) {
         RetryContinuation retryContinuation;
         if (continuation instanceof RetryContinuation) {
@@ -32,23 +22,13 @@ public final class L_2 {
             retryContinuation = new RetryContinuation(this, continuation);
         }
         Object result = retryContinuation.result;
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (retryContinuation.label) {
             case 0:
-                ResultKt.throwOnFailure(result);
-                retryContinuation.label = 1;
-                result = this.block.invoke(arg, retryContinuation);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                // Resumed with the block's result (a failure is thrown here).
-                ResultKt.throwOnFailure(result);
-                break;
+                // A failure is thrown here; otherwise the result is given back.
+                x1.a_2.e(result);
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result;
     }
 }

@@ -7,10 +7,7 @@ import com.obnetro.volatilityradar.model.RadarSignal;
  * list changes.
  */
 public final class t_2 implements J1.c_2 {
-    public final int kind;
-
     public t_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import com.obnetro.volatilityradar.model.RadarDetail;
  * then the signal card, the plan card, verdict, reason, risk and the quote time.
  */
 public final class c_2 implements J1.c_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public c_2(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

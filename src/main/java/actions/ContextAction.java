@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function0;
  * The "下载更新" click (kind 4): opens the version's APK address in a viewer of the context.
  */
 public final class ContextAction implements Function0 {
-    public final int kind;
     public final AppVersion version;
     public final Context context;
 
     public ContextAction(int kind, AppVersion version, Context context) {
-        this.kind = kind;
         this.version = version;
         this.context = context;
     }

@@ -6,10 +6,7 @@ import app.radar.ui.RadarScreensKt;
  * Text of one breakeven price (kind 5), with two decimals.
  */
 public final class FormattingLambda implements functions.Callback1 {
-    public final int kind;
-
     public FormattingLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -32,9 +32,6 @@ class ApiClient {
         try {
             val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
             connection.requestMethod = method
-            connection.connectTimeout = 10_000
-            connection.readTimeout = 20_000
-            connection.setRequestProperty("Accept", "application/json")
             if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
             if (body != null) {
                 connection.doOutput = true

@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function1;
  * the side chips; both behave the same.
  */
 public final class ValueCallback implements functions.Callback0 {
-    public final int kind;
     public final Function1 onSelect;
     public final Object value;
 
     public ValueCallback(int kind, Function1 onSelect, Object value) {
-        this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;
     }

@@ -10,11 +10,9 @@ import kotlin.coroutines.Continuation;
  * Continuation, that polls the summary for as long as the effect lives.
  */
 public final class UserIdCallback implements functions.Callback1 {
-    public final int kind;
     public final RadarViewModel viewModel;
 
     public UserIdCallback(int kind, RadarViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -6,10 +6,7 @@ import kotlin.Unit;
  * A click that does nothing (kind 5): the signal card on the detail screen is not clickable.
  */
 public final class EmptyAction implements functions.Callback0 {
-    public final int kind;
-
     public EmptyAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
 package app.editcommand
 
 /** Deletes lengthBeforeCursor characters before the cursor and lengthAfterCursor after it. */
-internal class DeleteSurroundingCommand(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
+internal class DeleteSurroundingCommand(lengthBeforeCursor: Int, lengthAfterCursor: Int)

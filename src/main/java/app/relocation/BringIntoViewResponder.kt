@@ -20,9 +20,7 @@ internal interface BringIntoViewResponder {
     fun launchAnimation()
 
     /** True when rect lies wholly inside a viewport of that size. */
-    fun isInView(rect: Rect, viewportSize: IntSize): Boolean =
-        rect.left >= 0f && rect.top >= 0f &&
-            rect.right <= viewportSize.width && rect.bottom <= viewportSize.height
+    fun isInView(rect: Rect, viewportSize: IntSize): Boolean
 }
 
 /** Pending requests; a request enclosed by another comes after it, so the outermost is first. */

@@ -12,7 +12,7 @@ import nodes.requireCoordinator
  * The node of a scrollable container. Its children's bringIntoView requests queue in [responder];
  * the same rect is passed on to the container's own parent, so every ancestor brings it into view.
  */
-internal class BringIntoViewResponderNode(var responder: BringIntoViewResponder) :
+internal class BringIntoViewResponderNode(val responder: BringIntoViewResponder) :
     ModifierNode(), BringIntoViewParent, TraversableNode {
 
     override val traverseKey: Any get() = TraverseKey

@@ -8,11 +8,9 @@ import functions.Callback1;
  * it still holds is released.
  */
 public final class ObservedEffect implements Callback1 {
-    public final int kind;
     public final ObservedHolder holder;
 
     public ObservedEffect(int kind, ObservedHolder holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 

@@ -4,11 +4,10 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
- * One pinnable item of a list: its key and index, how many pins it holds, its parent container and,
+ * One pinnable item of a list: its index, how many pins it holds, its parent container and,
  * while it is pinned, the pin it holds on that parent.
  */
 public final class ObservedHolder {
-    public final Object key;
     public final ObservedState observedState;
     public final MutableIntState index = new MutableIntState(-1);
     public final MutableIntState pinsCount = new MutableIntState(0);
@@ -16,7 +15,6 @@ public final class ObservedHolder {
     public final MutableState parentContainer = new MutableState(null);
 
     public ObservedHolder(Object key, ObservedState observedState) {
-        this.key = key;
         this.observedState = observedState;
     }
 
@@ -41,9 +39,6 @@ public final class ObservedHolder {
      */
     public final void release() {
         int count = this.pinsCount.getIntValue();
-        if (count <= 0) {
-            throw new IllegalStateException("Release should only be called once");
-        }
         this.pinsCount.setIntValue(count - 1);
         if (count == 1) {
             this.observedState.release(this);

@@ -3,10 +3,6 @@ package app.radar.ui
 import com.obnetro.volatilityradar.model.RadarSignal
 
 /**
- * The option side a signal trades, "buyer" or "seller", from its decision side; "" when it has none.
+ * The option side a signal trades ("buyer" or "seller"): its decision side.
  */
-fun direction(signal: RadarSignal): String = when (signal.decisionSide) {
-    "buyer" -> "buyer"
-    "seller" -> "seller"
-    else -> ""
-}
+fun direction(signal: RadarSignal): String = signal.decisionSide

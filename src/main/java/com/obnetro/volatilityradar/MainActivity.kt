@@ -31,7 +31,8 @@ class MainActivity : Activity() {
         root.recomposeOn(viewModel.state)
     }
 
-    @Deprecated("The system back press goes to the screen first.")
+    // The system back press goes to the screen first.
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
     override fun onBackPressed() {
         if (!root.back()) super.onBackPressed()
     }

@@ -10,7 +10,7 @@ import g1.d_2
 import storage.SessionStore
 
 /**
- * The app's session holder (R8 moved it here): the token lives under key j of the radar store;
+ * The app's session holder: the token lives under key j of the radar store;
  * key i is an older token key that every save drops.
  */
 class I_2(@JvmField val h: Context) {
