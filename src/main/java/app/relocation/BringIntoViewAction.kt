@@ -73,8 +73,8 @@ internal class BringIntoViewAction(
                                                 "non-overlapping call"
                                 )
 
-                        for (j in requests.size - 1..index) {
-                            (requests.content[index] as ScrollRequest).continuation.cancel(cancellationCause)
+                        for (j in requests.size - 1 downTo index) {
+                            (requests.content[j] as ScrollRequest).continuation.cancel(cancellationCause)
                         }
                     }
                 }

@@ -15,9 +15,10 @@ internal class BringIntoViewRequesterNode : ModifierNode() {
         get() = false
 
     override fun onDetach() {
-        val requester = requester
+        // A detached node has no new requester.
+        val requester: BringIntoViewRequesterImpl? = null
         // Clean up old requester
-        requester?.let { old ->
+        this.requester?.let { old ->
             old.responders.remove(this)
         }
         // Set up new requester

@@ -33,14 +33,13 @@ class LoadRadarDetailContinuation(
             // 仅处理仍为最新请求的结果
             if (requestId == viewModel.requestCounter && attempt == viewModel.generation) {
                 val access = state.value.access
-                // A detail that arrives without detail access is dropped, and detailLoading is
-                // left as it was.
+                // A detail that arrives without detail access is dropped, and only the loading ends.
                 if (access?.canViewDetail == true) {
                     state.value = state.value.copy(
                         detailLoading = false,
                         selectedDetail = detail
                     )
-                }
+                } else state.value = state.value.copy(detailLoading = false)
             }
         }
         result.onFailure { error ->

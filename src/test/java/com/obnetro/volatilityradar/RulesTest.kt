@@ -3,6 +3,8 @@ package com.obnetro.volatilityradar
 import android.os.Looper
 import app.radar.ui.ApkUrls
 import app.radar.ui.RadarScreensKt
+import app.relocation.BringIntoViewRequesterImpl
+import app.relocation.BringIntoViewRequesterNode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -140,6 +142,15 @@ class RulesTest {
         assertTrue(ApkUrls.isValid("https://downloads.example.com/app-1.1.3.apk"))
         for (url in listOf(null, "http://downloads.example.com/app.apk", "https:///app.apk", "not a url"))
             assertFalse(url, ApkUrls.isValid(url))
+    }
+
+    @Test
+    fun `a detached bring-into-view node leaves its requester`() {
+        val requester = BringIntoViewRequesterImpl()
+        val node = BringIntoViewRequesterNode().also { it.requester = requester }
+        requester.responders.add(node)
+        node.onDetach()
+        assertEquals(0, requester.responders.size)
     }
 
     @Test
