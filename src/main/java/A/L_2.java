@@ -1,6 +1,7 @@
 package A;
 
 import app.store.RetryContinuation;
+import kotlin.ResultKt;
 
 /**
  * Owns the suspend function h(arg). RetryContinuation is the state machine of h: a resume re-enters
@@ -25,7 +26,7 @@ public final class L_2 {
         switch (retryContinuation.label) {
             case 0:
                 // A failure is thrown here; otherwise the result is given back.
-                x1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

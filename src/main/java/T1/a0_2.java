@@ -3,12 +3,14 @@ package T1;
 import app.ui.radar.FilterMode;
 import app.ui.radar.RadarFilter;
 import app.ui.radar.RadarViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound references to the view model's one-argument setters: 3 setEmail, 4 setSecret,
  * 5 setStatusFilter, any other kind setFilter.
  */
-public final class a0_2 extends K1.j_2 implements J1.c_2 {
+public final class a0_2 extends FunctionReference implements J1.c_2 {
     public final int kind;
 
     public a0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -22,16 +24,16 @@ public final class a0_2 extends K1.j_2 implements J1.c_2 {
         switch (this.kind) {
             case 3:
                 viewModel.setEmail((String) p1);
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.setSecret((String) p1);
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.setStatusFilter((FilterMode) p1);
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.setFilter((RadarFilter) p1);
-                return x1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.ui.radar.RadarDetailItemContent;
 import app.ui.radar.RadarItemContent;
 
 import com.obnetro.volatilityradar.model.RadarDetail;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the strategy-detail screen (kind 2): the notice line when there is one,
@@ -21,7 +23,7 @@ public final class c_2 implements J1.c_2 {
     @Override
     public final Object m(Object p1) {
         r.g_2 listScope = (r.g_2) p1;
-        K1.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         String title = (String) this.first;
         RadarDetail detail = (RadarDetail) this.second;
         if (title != null) {
@@ -33,6 +35,6 @@ public final class c_2 implements J1.c_2 {
         r.g_2.a(listScope, new P.a_2(973845862, new RadarDetailItemContent(detail, 3), true));
         r.g_2.a(listScope, new P.a_2(-1902327201, new RadarDetailItemContent(detail, 4), true));
         r.g_2.a(listScope, new P.a_2(-483533760, new RadarDetailItemContent(detail, 5), true));
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

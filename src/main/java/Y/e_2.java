@@ -1,12 +1,14 @@
 package Y;
 
 import app.ui.radar.RadarViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound references to the view model's no-argument actions: kind 8 is closeDetail, every other kind
  * (7, 9, 10) is the refresh, which reloads the signals.
  */
-public class e_2 extends K1.j_2 implements J1.a_2 {
+public class e_2 extends FunctionReference implements J1.a_2 {
     public final int kind;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,10 +22,10 @@ public class e_2 extends K1.j_2 implements J1.a_2 {
         switch (this.kind) {
             case 8:
                 viewModel.closeDetail();
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.loadSignal();
-                return x1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.store;
 
 import androidx.datastore.preferences.protobuf.I_2;
-
-import x1.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Removes both stored keys from the preferences.
 public final class KeyRemovalLambda extends D1.j_2 implements J1.e_2 {
@@ -20,7 +20,7 @@ public final class KeyRemovalLambda extends D1.j_2 implements J1.e_2 {
         // Binds the preferences to a fresh copy, so each edit keeps its own prefs field rather
         // than sharing this instance's.
         KeyRemovalLambda lambda = (KeyRemovalLambda) n((B1.d_2) obj2, prefs);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -35,13 +35,13 @@ public final class KeyRemovalLambda extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object q(Object obj) {
         // Throws on a failure result passed in from the caller before any key is touched.
-        x1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         g1.b_2 prefs = (g1.b_2) this.prefs;
         // keyPair.i and keyPair.j are the two keys this edit clears; removing an absent key is not
         // treated as an error here.
         I_2 keys = this.keyPair;
         prefs.c((g1.d_2) keys.i);
         prefs.c((g1.d_2) keys.j);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

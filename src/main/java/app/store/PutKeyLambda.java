@@ -1,8 +1,8 @@
 package app.store;
 
 import androidx.datastore.preferences.protobuf.I_2;
-
-import x1.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Stores the value under the second key and removes the first key.
 public final class PutKeyLambda extends D1.j_2 implements J1.e_2 {
@@ -20,7 +20,7 @@ public final class PutKeyLambda extends D1.j_2 implements J1.e_2 {
     public final Object j(Object obj, Object obj2) {
         g1.b_2 prefs = (g1.b_2) obj;
         PutKeyLambda lambda = (PutKeyLambda) n((B1.d_2) obj2, prefs);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class PutKeyLambda extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        x1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         g1.b_2 prefs = (g1.b_2) this.prefs;
         I_2 keys = this.keyPair;
         // The write goes first and the removal second, so the second key is already stored when
@@ -44,6 +44,6 @@ public final class PutKeyLambda extends D1.j_2 implements J1.e_2 {
         prefs.d((g1.d_2) keys.j, this.value);
         // This runs in the same edit as the write above, so both changes are applied together.
         prefs.c((g1.d_2) keys.i);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

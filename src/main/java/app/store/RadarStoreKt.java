@@ -18,7 +18,8 @@ import c1.O_2;
 
 import java.util.List;
 
-import app.radar.ui.K_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RadarStoreKt {
     public static final O1.e_2[] radarDataStoreProperties;
@@ -61,7 +62,7 @@ public abstract class RadarStoreKt {
                     f0 produceFile = new f0(5, applicationContext, delegate);
                     e1.f_2 storage = new e1.f_2(x2.l_2.a, new N0_2(produceFile, 2));
                     F0.a_2 handler = new F0.a_2(15);
-                    List initializers = K_2.g(new c1.d_2(migrations, null));
+                    List initializers = CollectionsKt.listOf(new c1.d_2(migrations, null));
                     O_2 dataStore = new O_2(storage, initializers, handler, scope);
                     Y_2 wrapped = new Y_2(17, dataStore);
                     // The store is published only after it is fully built; later callers take the
@@ -70,7 +71,7 @@ public abstract class RadarStoreKt {
                 }
                 instance = delegate.e;
                 // Fails loudly if the instance is still null after creation.
-                K1.l_2.b(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

@@ -40,11 +40,6 @@ import app.ui.radar.SecretLabelContent;
 import app.ui.radar.RadarSummaryAction;
 import app.ui.radar.RadarSectionAction;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.JoinKt;
-
 import com.obnetro.volatilityradar.model.AppVersion;
 import com.obnetro.volatilityradar.model.Entitlement;
 import com.obnetro.volatilityradar.model.ExecutionPlan;
@@ -81,19 +76,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
-
-import kotlinbase.Pair;
-import kotlinbase.ResultFailure;
-import kotlinbase.ResultKt;
-import kotlinbase.Triple;
 
 import lambda.ComposableContent;
 import lambda.ComposableLambdaKt;
@@ -154,9 +150,6 @@ import shape.Shapes;
 
 import snapshots.SnapshotHandle;
 import snapshots.SnapshotKt;
-
-import strings.StringNumberConversionsKt;
-import strings.StringsKt;
 
 import textlayout.CachedLayout;
 
@@ -475,7 +468,7 @@ public abstract class RadarScreensKt {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof Result.Failure) {
             return "等待快照";
         }
         return (String) result;
@@ -522,7 +515,7 @@ public abstract class RadarScreensKt {
         }
         if (primitive != null) {
             InlinePrimitiveDescriptor descriptor = JsonElementKt.unquotedLiteralDescriptor;
-            result = StringNumberConversionsKt.toDoubleOrNull(primitive.getContent());
+            result = StringsKt.toDoubleOrNull(primitive.getContent());
         }
         return result;
     }
@@ -1327,8 +1320,8 @@ public abstract class RadarScreensKt {
                 options[3] = new Pair(expiry, "临期");
                 // A fixed order: all, buyer, seller, expiry.
                 for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
-                    RadarFilter filter = (RadarFilter) option.first;
-                    String label = (String) option.second;
+                    RadarFilter filter = (RadarFilter) option.getFirst();
+                    String label = (String) option.getSecond();
                     boolean selected = selectedFilter == filter;
                     composer.startReplaceGroup(-1836293864);
                     // The click callback is rebuilt when onSelect changed (its slot reads 32) or
@@ -1468,9 +1461,9 @@ public abstract class RadarScreensKt {
                 ComposeNodes.set(composer, UiNodes.SetModifier, materialized);
                 composer.startReplaceGroup(1817366037);
                 for (Triple option : (Iterable<Triple>) options) {
-                    FilterMode optionMode = (FilterMode) option.first;
-                    String label = (String) option.second;
-                    int count = ((Number) option.third).intValue();
+                    FilterMode optionMode = (FilterMode) option.getFirst();
+                    String label = (String) option.getSecond();
+                    int count = ((Number) option.getThird()).intValue();
                     boolean selected;
                     if (filterMode == optionMode) {
                         selected = true;
@@ -1526,7 +1519,7 @@ public abstract class RadarScreensKt {
                 legsArray = null;
             }
             // A missing or non-array "legs" value is treated as no legs.
-            JsonArray legs = legsArray == null ? new JsonArray(EmptyList.INSTANCE) : legsArray;
+            JsonArray legs = legsArray == null ? new JsonArray(CollectionsKt.emptyList()) : legsArray;
             composer.startReplaceGroup(-1235507697);
             Iterator iterator = legs.iterator();
             int index = 0;
@@ -1563,7 +1556,7 @@ public abstract class RadarScreensKt {
                         quote = null;
                     }
                     if (quote == null) {
-                        quote = new JsonObject(EmptyMap.INSTANCE);
+                        quote = new JsonObject(MapsKt.emptyMap());
                     }
                     String contract = getString(quote, "contract");
                     String right = getString(quote, "right");
@@ -1650,7 +1643,7 @@ public abstract class RadarScreensKt {
                     Double value;
                     if (primitive != null) {
                         InlinePrimitiveDescriptor descriptor = JsonElementKt.unquotedLiteralDescriptor;
-                        value = StringNumberConversionsKt.toDoubleOrNull(primitive.getContent());
+                        value = StringsKt.toDoubleOrNull(primitive.getContent());
                     } else {
                         value = null;
                     }
@@ -1672,7 +1665,7 @@ public abstract class RadarScreensKt {
                 }
                 Callback1 transform = (Callback1) remembered;
                 composer.endGroup(false);
-                breakevenText = JoinKt.joinToString$default(list, " / ", null, null, transform, 30);
+                breakevenText = CollectionsKt.joinToString(list, " / ", "", "", -1, "...", transform);
             }
             LabeledValueRow("盈亏平衡", breakevenText == null ? "" : breakevenText, composer, 6);
             String dataWarning = getString(strategy, "data_warning");

@@ -7,6 +7,8 @@ import E.s1_2;
 import H.U0_2;
 import H.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -100,7 +102,7 @@ public final class AccountPageContent implements J1.e_2 {
                     }
                     i0_2.a(accountCircle, "账户", null, 0L, composer, 48, 12);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -130,7 +132,7 @@ public final class AccountPageContent implements J1.e_2 {
                     H.d_2.S(composer, r0.i_2.e, measurePolicy);
                     H.d_2.S(composer, r0.i_2.d, locals);
                     r0.h_2 keyHashSetter = r0.i_2.f;
-                    if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         A.m_2.n(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.S(composer, r0.i_2.c, materialized);
@@ -142,7 +144,7 @@ public final class AccountPageContent implements J1.e_2 {
                     Y1_2.b("正在读取策略详情…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -177,7 +179,7 @@ public final class AccountPageContent implements J1.e_2 {
                     }
                     i0_2.a(arrowBack, "返回", null, 0L, composer, 48, 12);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -192,7 +194,7 @@ public final class AccountPageContent implements J1.e_2 {
                     // those in step.
                     Y1_2.b("当前暂无有效组合盘口", androidx.compose.foundation.layout.b_2.g(modifier, 12), muted, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 130032);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -201,7 +203,7 @@ public final class AccountPageContent implements J1.e_2 {
                 } else {
                     Y1_2.b("开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -210,7 +212,7 @@ public final class AccountPageContent implements J1.e_2 {
                 } else {
                     Y1_2.b("购买入口已经保留。微信 / 支付宝网页支付将在商户接口准备好后开放。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -219,7 +221,7 @@ public final class AccountPageContent implements J1.e_2 {
                 } else {
                     Y1_2.b("邮箱验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -228,7 +230,7 @@ public final class AccountPageContent implements J1.e_2 {
                 } else {
                     Y1_2.b("密码登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -237,7 +239,7 @@ public final class AccountPageContent implements J1.e_2 {
                 } else {
                     Y1_2.b("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

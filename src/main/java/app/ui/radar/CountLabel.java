@@ -4,6 +4,8 @@ import E.Y1_2;
 
 import H.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -29,7 +31,7 @@ public final class CountLabel implements J1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2) {
             if (composer.y()) {
                 composer.N();
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(T.l_2.b, 14);
@@ -52,7 +54,7 @@ public final class CountLabel implements J1.e_2 {
         H.d_2.S(composer, r0.i_2.e, columnPolicy);
         H.d_2.S(composer, r0.i_2.d, columnLocals);
         r0.h_2 setKeyHash = r0.i_2.f;
-        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
             A.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         H.d_2.S(composer, r0.i_2.c, columnModifier);
@@ -63,6 +65,6 @@ public final class CountLabel implements J1.e_2 {
         // Closes the single column node opened above; adding another node here needs its own
         // matching close.
         composer.q(true);
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import E.n0_2;
 
 import H.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -53,7 +55,7 @@ public final class HeaderContent implements J1.e_2 {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.S(composer, setLocals, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !K1.l_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -75,7 +77,7 @@ public final class HeaderContent implements J1.e_2 {
             }
             H.d_2.S(composer, setMeasurePolicy, columnPolicy);
             H.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !K1.l_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.n(columnHash, composer, columnHash, setHash);
             }
             H.d_2.S(composer, setModifier, columnModifier);
@@ -96,6 +98,6 @@ public final class HeaderContent implements J1.e_2 {
             n0_2.e(this.secondaryAction, null, false, null, null, accountIcon, composer, 196608, 30);
             composer.q(true);
         }
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

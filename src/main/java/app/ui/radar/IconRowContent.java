@@ -4,6 +4,8 @@ import E.Y1_2;
 
 import H.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -26,10 +28,10 @@ public final class IconRowContent implements J1.f_2 {
         q.t_2 cardScope = (q.t_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
-            return x1.y_2.a;
+            return Unit.INSTANCE;
         }
         T.l_2 modifier = T.l_2.b;
         T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
@@ -52,7 +54,7 @@ public final class IconRowContent implements J1.f_2 {
         H.d_2.S(composer, r0.i_2.e, columnPolicy);
         H.d_2.S(composer, r0.i_2.d, columnLocals);
         r0.h_2 setKeyHash = r0.i_2.f;
-        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
             A.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         H.d_2.S(composer, r0.i_2.c, columnModifier);
@@ -61,6 +63,6 @@ public final class IconRowContent implements J1.f_2 {
         Y1_2.b(this.value, null, this.highlighted ? AppColors.Negative : AppColors.TextSecondary, s2.d_2.A(14), null, null, null, 0L, null, null, s2.d_2.A(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // Closes the column node opened above.
         composer.q(true);
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.radar;
 
 import E.Y1_2;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -32,6 +33,6 @@ public final class LabelContent implements J1.e_2 {
             // The version text is padded 7 horizontally and 2 vertically inside the badge.
             Y1_2.b(this.label, androidx.compose.foundation.layout.b_2.h(T.l_2.b, 7, 2), AppColors.TextSecondary, s2.d_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131064);
         }
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

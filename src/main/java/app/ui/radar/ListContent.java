@@ -4,6 +4,8 @@ import com.obnetro.volatilityradar.model.RadarSummary;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list in a fixed order: summary, section, filter tabs, optional update notice,
@@ -25,7 +27,7 @@ public final class ListContent implements J1.c_2 {
     @Override
     public final Object m(final Object o) {
         final r.g_2 listScope = (r.g_2) o;
-        K1.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.g_2.a(listScope, new P.a_2(-1774531036, new RadarItemContent(2, this.summary), true));
         r.g_2.a(listScope, new P.a_2(1408720333, new RadarSectionContent(this.summary, this.state, this.viewModel, 0), true));
         r.g_2.a(listScope, new P.a_2(1854257644, new PanelContent(2, this.state, this.viewModel), true));
@@ -52,6 +54,6 @@ public final class ListContent implements J1.c_2 {
             final P.a_2 itemContent = new P.a_2(-632812321, new RadarSignalItem(items, this.summary, this.viewModel), true);
             listScope.a.a(size, new r.f_2(keys, contentTypes, itemContent));
         }
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

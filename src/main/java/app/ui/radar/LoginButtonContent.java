@@ -4,6 +4,7 @@ import E.Y1_2;
 import E.s1_2;
 
 import app.radar.ui.RadarScreensKt;
+import kotlin.Unit;
 
 public final class LoginButtonContent implements J1.f_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class LoginButtonContent implements J1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        x1.y_2 unit = x1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         RadarUiState state = this.state;
         switch (this.kind) {
             case 0:

@@ -9,6 +9,10 @@ import H.q0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.radar.ui.RadarScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoginScreenContent implements J1.f_2 {
     public final int index;
@@ -66,7 +70,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         r0.h_2 setCompositeKey = r0.i_2.f;
                         // The composite key is written only on insert or when it differs from the
                         // stored value, which avoids redundant updates.
-                        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                             A.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -97,7 +101,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         }
                         H.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         H.d_2.S(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                             A.m_2.n(rowKey, composer, rowKey, setCompositeKey);
                         }
                         H.d_2.S(composer, setModifier, rowModifier);
@@ -147,7 +151,7 @@ public final class LoginScreenContent implements J1.f_2 {
                             setEmail = new T1.a0_2(1, radarViewModel, RadarViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 3);
                             composer.b0(setEmail);
                         }
-                        K1.j_2 onEmailChange = (K1.j_2) setEmail;
+                        FunctionReference onEmailChange = (FunctionReference) setEmail;
                         composer.q(false);
                         // The keyboard options for the email field.
                         w.N_2 emailKeyboard = new w.N_2(6, 123);
@@ -164,7 +168,7 @@ public final class LoginScreenContent implements J1.f_2 {
                             setSecret = new T1.a0_2(1, radarViewModel, RadarViewModel.class, "setSecret", "setSecret(Ljava/lang/String;)V", 0, 4);
                             composer.b0(setSecret);
                         }
-                        K1.j_2 onSecretChange = (K1.j_2) setSecret;
+                        FunctionReference onSecretChange = (FunctionReference) setSecret;
                         composer.q(false);
                         // Password mode hides the input; code mode uses a numeric keyboard
                         G0.J_2 transformation = loginMode3 == loginMode2 ? new G0.u_2() : G0.I_2.h;
@@ -187,7 +191,7 @@ public final class LoginScreenContent implements J1.f_2 {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                             // A message that contains the given marker text gets the first color;
                             // every other message gets the second.
-                            Y1_2.b(message, null, Q1.j_2.u0(message, "\u5df2\u53d1\u9001") ? w1.a_2.c : w1.a_2.d, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            Y1_2.b(message, null, StringsKt.contains(message, "\u5df2\u53d1\u9001", false) ? w1.a_2.c : w1.a_2.d, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
@@ -212,7 +216,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         // Closes the column opened at the top of this branch.
                         composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -250,7 +254,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         H.d_2.S(composer, r0.i_2.e, rowPolicy);
                         H.d_2.S(composer, r0.i_2.d, localMap);
                         r0.h_2 setCompositeKey = r0.i_2.f;
-                        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                             A.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.S(composer, r0.i_2.c, rowModifier);
@@ -272,7 +276,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         // The footer sits below the card, after a gap of 18.
                         RadarScreensKt.UpdateNotice(state, composer, 0);
                     }
-                    return x1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import E.i0_2;
 import H.U0_2;
 import H.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public final class PageActions implements J1.f_2 {
                 q.P_2 scope = (q.P_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Masking changed with 17 keeps two flag bits. Only when the result equals 16 and
                 // composer.y() reports that skipping is allowed does the body skip with N(); any
                 // other flag combination emits the content again.
@@ -58,31 +60,31 @@ public final class PageActions implements J1.f_2 {
                     // them to 390 and 131066, so a new argument needs matching flags.
                     Y1_2.b("重新检查权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.P_2 scope = (q.P_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     Y1_2.b("重新加载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.c_2 itemScope = (r.c_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     s.x_2.e(0, composer);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             // The card body inlines a column layout by hand: it applies the modifier, checks the
             // applier, creates or reuses the node, sets policy, locals, key hash and modifier,
@@ -92,7 +94,7 @@ public final class PageActions implements J1.f_2 {
                 q.t_2 cardScope = (q.t_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -125,7 +127,7 @@ public final class PageActions implements J1.f_2 {
                     r0.h_2 keyHashSetter = r0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids a redundant write on recomposition.
-                    if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         A.m_2.n(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.S(composer, r0.i_2.c, materialized);
@@ -176,31 +178,31 @@ public final class PageActions implements J1.f_2 {
                     Y1_2.b("当前筛选下没有信号", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q.P_2 scope = (q.P_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     Y1_2.b("开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q.P_2 scope = (q.P_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     Y1_2.b("会员中心", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q.P_2 scope = (q.P_2) scopeArg;
@@ -208,49 +210,49 @@ public final class PageActions implements J1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Cases 6, 7, 8 and the default all check for a TextButton receiver, and case 5
                 // checks for OutlinedButton.
-                K1.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     Y1_2.b("退出登录", null, AppColors.Danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q.P_2 scope = (q.P_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     Y1_2.b("切换账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q.P_2 scope = (q.P_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     Y1_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.P_2 scope = (q.P_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     Y1_2.b("下载更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

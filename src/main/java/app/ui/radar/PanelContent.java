@@ -3,6 +3,9 @@ package app.ui.radar;
 import com.obnetro.volatilityradar.model.RadarDetail;
 
 import app.radar.ui.RadarScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable bodies chosen by branch: 0 and 1 are bottom sheet contents, 2 is the
@@ -21,7 +24,7 @@ public final class PanelContent implements J1.f_2 {
 
     @Override
     public final Object i(final Object o, final Object o2, final Object o3) {
-        final x1.y_2 unit = x1.y_2.a;
+        final Unit unit = Unit.INSTANCE;
         final H.Y_2 empty = H.m_2.a;
         final Object state = this.state;
         final Object target = this.target;
@@ -31,7 +34,7 @@ public final class PanelContent implements J1.f_2 {
                     final q.I_2 padding = (q.I_2) o;
                     final H.q_2 composer = (H.q_2) o2;
                     final int intValue = ((Number) o3).intValue();
-                    K1.l_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the padding argument was not marked as stable by the caller, its change
                     // bit is computed here before deciding whether the whole body can be skipped.
                     if ((((6 & intValue) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 0x12 && composer.y()) {
@@ -67,7 +70,7 @@ public final class PanelContent implements J1.f_2 {
                     final r.c_2 itemScope = (r.c_2) o;
                     final H.q_2 composer = (H.q_2) o2;
                     final int intValue = ((Number) o3).intValue();
-                    K1.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // For these scope-receiving bodies the skip test uses the 0x11 mask, unlike
                     // the 0x13 mask used when padding is a tracked parameter.
                     if ((intValue & 0x11) == 0x10 && composer.y()) {
@@ -83,7 +86,7 @@ public final class PanelContent implements J1.f_2 {
                                     "setFilter(Lcom/obnetro/volatilityradar/ui/RadarFilter;)V", 0, 6);
                             composer.b0(setFilter);
                         }
-                        final K1.j_2 setFilterFunction = (K1.j_2) setFilter;
+                        final FunctionReference setFilterFunction = (FunctionReference) setFilter;
                         composer.q(false);
                         RadarScreensKt.SideFilterChips(filter, (J1.c_2) setFilterFunction, composer, 0);
                     }
@@ -94,7 +97,7 @@ public final class PanelContent implements J1.f_2 {
                     final q.t_2 sheetScope = (q.t_2) o;
                     final H.q_2 composer = (H.q_2) o2;
                     final int intValue = ((Number) o3).intValue();
-                    K1.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((intValue & 0x11) == 0x10 && composer.y()) {
                         composer.N();
                     } else {
@@ -131,7 +134,7 @@ public final class PanelContent implements J1.f_2 {
                     final q.t_2 sheetScope = (q.t_2) o;
                     final H.q_2 composer = (H.q_2) o2;
                     final int intValue = ((Number) o3).intValue();
-                    K1.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((intValue & 0x11) == 0x10 && composer.y()) {
                         composer.N();
                     } else {

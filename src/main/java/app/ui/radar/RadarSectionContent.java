@@ -6,6 +6,8 @@ import E.n0_2;
 
 import H.q0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 import app.radar.ui.RadarScreensKt;
 import app.radar.ui.SignalDirectionKt;
@@ -218,7 +220,7 @@ public final class RadarSectionContent implements Function3 {
                                     break;
                                 }
                                 case 3: {
-                                    matches = y1.m_2.n(new String[]{"expiry_buyer", "breakout_watch"})
+                                    matches = CollectionsKt.listOf(new String[]{"expiry_buyer", "breakout_watch"})
                                             .contains(signal.getStrategy());
                                     break;
                                 }
@@ -355,10 +357,10 @@ public final class RadarSectionContent implements Function3 {
                     q.c_2.a(composer, q.P_2.a());
                     // 状态为空白时退回显示详情摘要的阶段
                     String status = plan.getStatus();
-                    // Q1.j_2.B0 tests the status; when it holds, the stage from the detail summary
+                    // StringsKt.isBlank tests the status; when it holds, the stage from the detail summary
                     // is shown instead. The colour depends only on quoteReady, not on which text
                     // is shown.
-                    Y1_2.b(Q1.j_2.B0(status) ? detail.getSummary().getStage() : status, null,
+                    Y1_2.b(StringsKt.isBlank(status) ? detail.getSummary().getStage() : status, null,
                             plan.getQuoteReady() ? AppColors.success : AppColors.panelDepth, s2.d_2.A(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This q(true) closes the header row; the outer column stays open until the
@@ -369,13 +371,13 @@ public final class RadarSectionContent implements Function3 {
                     String expiry = plan.getExpiry();
                     // A status-style test on the expiry turns it into null, so that it drops out
                     // of the joined text.
-                    String expiryLabel = Q1.j_2.B0(expiry) ? null : expiry;
+                    String expiryLabel = StringsKt.isBlank(expiry) ? null : expiry;
                     Number dte = plan.getDte();
                     // Null parts are removed before joining with " · ". For example, expiry "X"
                     // with dte 30 gives "X · DTE 30", and with no expiry it gives "DTE 30".
                     RadarScreensKt.LabeledValueRow("到期月",
-                            y1.l_2.A(y1.m_2.o(new String[]{expiryLabel, dte != null ? A.m_2.f("DTE ", dte.intValue()) : null}),
-                                    " · ", null, null, null, 62), composer, 6);
+                            CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{expiryLabel, dte != null ? A.m_2.f("DTE ", dte.intValue()) : null}),
+                                    " · ", "", "", -1, "...", null), composer, 6);
                     // The count is shown against a fixed denominator of 2, for example "1/2 ·
                     // stage".
                     RadarScreensKt.LabeledValueRow("连续确认", plan.getConfirmationCount() + "/2 · " + plan.getStage(), composer, 6);

@@ -5,6 +5,7 @@ import com.obnetro.volatilityradar.model.Entitlement;
 import com.obnetro.volatilityradar.model.RadarDetail;
 import com.obnetro.volatilityradar.model.RadarSummary;
 import com.obnetro.volatilityradar.model.UserInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the radar screen covering session, login form, data, filters, selection
@@ -39,11 +40,11 @@ public final class RadarUiState {
     public RadarUiState(boolean checkingSession, String token, UserInfo user, LoginMode loginMode, String email, String secret, boolean sendingCode, boolean loginLoading, String loginMessage, RadarSummary summary, Entitlement access, boolean refreshing, String refreshError, RadarFilter filter, FilterMode statusFilter, String selectedSignalId, String detailError, int codeCooldown, RadarDetail selectedDetail, boolean detailLoading, boolean memberSheet, boolean purchaseSheet, boolean accountSheet, AppVersion availableUpdate) {
         // These five fields must never be null; every other reference field may be null to mean
         // absent or not loaded.
-        K1.l_2.e(loginMode, "loginMode");
-        K1.l_2.e(email, "email");
-        K1.l_2.e(secret, "secret");
-        K1.l_2.e(filter, "filter");
-        K1.l_2.e(statusFilter, "statusFilter");
+        Intrinsics.checkNotNullParameter(loginMode, "loginMode");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(secret, "secret");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(statusFilter, "statusFilter");
         this.checkingSession = checkingSession;
         this.token = token;
         this.user = user;
@@ -115,11 +116,11 @@ public final class RadarUiState {
         // The null checks are repeated on the merged values so a copy cannot produce a state the
         // constructor would reject.
         radarUiState.getClass();
-        K1.l_2.e(loginMode2, "loginMode");
-        K1.l_2.e(email2, "email");
-        K1.l_2.e(secret2, "secret");
-        K1.l_2.e(filter2, "filter");
-        K1.l_2.e(statusFilter2, "statusFilter");
+        Intrinsics.checkNotNullParameter(loginMode2, "loginMode");
+        Intrinsics.checkNotNullParameter(email2, "email");
+        Intrinsics.checkNotNullParameter(secret2, "secret");
+        Intrinsics.checkNotNullParameter(filter2, "filter");
+        Intrinsics.checkNotNullParameter(statusFilter2, "statusFilter");
         return new RadarUiState(checkingSession2, token2, user2, loginMode2, email2, secret2, sendingCode2, loginLoading2, loginMessage2, summary2, access2, refreshing2, refreshError2, filter2, statusFilter2, selectedSignalId2, detailError2, codeCooldown2, selectedDetail2, detailLoading2, memberSheet2, purchaseSheet2, accountSheet2, availableUpdate2);
     }
 
@@ -135,19 +136,19 @@ public final class RadarUiState {
         if (this.checkingSession != radarUiState.checkingSession) {
             return false;
         }
-        if (!K1.l_2.a(this.token, radarUiState.token)) {
+        if (!Intrinsics.areEqual(this.token, radarUiState.token)) {
             return false;
         }
-        if (!K1.l_2.a(this.user, radarUiState.user)) {
+        if (!Intrinsics.areEqual(this.user, radarUiState.user)) {
             return false;
         }
         if (this.loginMode != radarUiState.loginMode) {
             return false;
         }
-        if (!K1.l_2.a(this.email, radarUiState.email)) {
+        if (!Intrinsics.areEqual(this.email, radarUiState.email)) {
             return false;
         }
-        if (!K1.l_2.a(this.secret, radarUiState.secret)) {
+        if (!Intrinsics.areEqual(this.secret, radarUiState.secret)) {
             return false;
         }
         if (this.sendingCode != radarUiState.sendingCode) {
@@ -156,19 +157,19 @@ public final class RadarUiState {
         if (this.loginLoading != radarUiState.loginLoading) {
             return false;
         }
-        if (!K1.l_2.a(this.loginMessage, radarUiState.loginMessage)) {
+        if (!Intrinsics.areEqual(this.loginMessage, radarUiState.loginMessage)) {
             return false;
         }
-        if (!K1.l_2.a(this.summary, radarUiState.summary)) {
+        if (!Intrinsics.areEqual(this.summary, radarUiState.summary)) {
             return false;
         }
-        if (!K1.l_2.a(this.access, radarUiState.access)) {
+        if (!Intrinsics.areEqual(this.access, radarUiState.access)) {
             return false;
         }
         if (this.refreshing != radarUiState.refreshing) {
             return false;
         }
-        if (!K1.l_2.a(this.refreshError, radarUiState.refreshError)) {
+        if (!Intrinsics.areEqual(this.refreshError, radarUiState.refreshError)) {
             return false;
         }
         if (this.filter != radarUiState.filter) {
@@ -177,16 +178,16 @@ public final class RadarUiState {
         if (this.statusFilter != radarUiState.statusFilter) {
             return false;
         }
-        if (!K1.l_2.a(this.selectedSignalId, radarUiState.selectedSignalId)) {
+        if (!Intrinsics.areEqual(this.selectedSignalId, radarUiState.selectedSignalId)) {
             return false;
         }
-        if (!K1.l_2.a(this.detailError, radarUiState.detailError)) {
+        if (!Intrinsics.areEqual(this.detailError, radarUiState.detailError)) {
             return false;
         }
         if (this.codeCooldown != radarUiState.codeCooldown) {
             return false;
         }
-        if (!K1.l_2.a(this.selectedDetail, radarUiState.selectedDetail)) {
+        if (!Intrinsics.areEqual(this.selectedDetail, radarUiState.selectedDetail)) {
             return false;
         }
         if (this.detailLoading != radarUiState.detailLoading) {
@@ -201,7 +202,7 @@ public final class RadarUiState {
         if (this.accountSheet != radarUiState.accountSheet) {
             return false;
         }
-        if (!K1.l_2.a(this.availableUpdate, radarUiState.availableUpdate)) {
+        if (!Intrinsics.areEqual(this.availableUpdate, radarUiState.availableUpdate)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import E.s1_2;
 import H.U0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Shows a small 20-sized progress indicator while loading, otherwise the refresh icon.
@@ -61,6 +62,6 @@ public final class RefreshIndicator implements J1.e_2 {
             i0_2.a(cache, "\u5237\u65b0", null, 0L, composer, 48, 12);
             composer.q(false);
         }
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

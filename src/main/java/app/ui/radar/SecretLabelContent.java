@@ -2,6 +2,7 @@ package app.ui.radar;
 
 import E.Y1_2;
 import E.n0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable bodies: 0 is the secret field's label ("验证码" in code mode, "密码" in
@@ -22,14 +23,14 @@ public final class SecretLabelContent implements J1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return x1.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.which) {
             case 0:
                 {
                     RadarUiState state = (RadarUiState) this.value;
                     Y1_2.b(state.loginMode == LoginMode.PASSWORD ? "密码" : "验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return x1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class SecretLabelContent implements J1.e_2 {
                     J1.a_2 onConfirm = (J1.a_2) remembered;
                     composer.q(false);
                     n0_2.h(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.acknowledgeButton, composer, 805306368, 510);
-                    return x1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,10 @@ import H.q0_2;
 import com.obnetro.volatilityradar.model.RadarSummary;
 
 import app.radar.ui.RadarScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
@@ -61,7 +65,7 @@ public final class SectionContent implements J1.e_2 {
                         r0.h_2 setHash = r0.i_2.f;
                         // The hash is rewritten only when inserting or when it differs from the
                         // remembered value, so unchanged recompositions skip that write.
-                        if (composer.O || !K1.l_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             A.m_2.n(hash, composer, hash, setHash);
                         }
                         H.d_2.S(composer, r0.i_2.c, materialized);
@@ -79,7 +83,7 @@ public final class SectionContent implements J1.e_2 {
                         composer.S(809015303);
                         String s = (String) this.source;
                         // The source line is only shown when it has visible text
-                        if (!Q1.j_2.B0(s)) {
+                        if (!StringsKt.isBlank(s)) {
                             Y1_2.b(s, null, secondaryColor, s2.d_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3456, 0, 131058);
                         }
@@ -88,7 +92,7 @@ public final class SectionContent implements J1.e_2 {
                         // call.
                         composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +115,7 @@ public final class SectionContent implements J1.e_2 {
                             refreshAction = new Y.e_2(0, viewModel, RadarViewModel.class, "refresh", "refresh()V", 0, 9);
                             composer.b0(refreshAction);
                         }
-                        K1.j_2 refreshFunction = (K1.j_2) refreshAction;
+                        FunctionReference refreshFunction = (FunctionReference) refreshAction;
                         composer.q(false);
                         J1.a_2 onRefresh = (J1.a_2) refreshFunction;
                         composer.S(671624960);
@@ -126,7 +130,7 @@ public final class SectionContent implements J1.e_2 {
                         composer.q(false);
                         RadarScreensKt.SummaryBar((RadarSummary) this.headline, refreshing, onRefresh, onAction, composer, 0);
                     }
-                    return x1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.ui.radar;
 import E.Y1_2;
 import E.n0_2;
 import E.s1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing content of the code field: the send-code TextButton (the two-argument body). Its own
@@ -26,7 +28,7 @@ public final class SendCodeContent implements J1.e_2, J1.f_2 {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return x1.y_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1629375312);
         RadarViewModel viewModel = this.viewModel;
@@ -41,7 +43,7 @@ public final class SendCodeContent implements J1.e_2, J1.f_2 {
         composer.q(false);
         boolean enabled = !this.state.sendingCode && this.cooldown <= 0;
         n0_2.h(onSend, null, enabled, null, null, null, null, null, null, P.f_2.b(1874090329, this, composer), composer, 805306368, 506);
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class SendCodeContent implements J1.e_2, J1.f_2 {
         q.P_2 scope = (q.P_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.l_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else if (this.state.sendingCode) {
@@ -65,6 +67,6 @@ public final class SendCodeContent implements J1.e_2, J1.f_2 {
             Y1_2.b("发送验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.q(false);
         }
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

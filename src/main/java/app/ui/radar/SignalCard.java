@@ -14,6 +14,9 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.radar.ui.RadarScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 public final class SignalCard implements J1.f_2 {
@@ -32,13 +35,13 @@ public final class SignalCard implements J1.f_2 {
         q.t_2 cardScope = (q.t_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0 and 4 of the changed mask: when the scope parameter is known unchanged and the
         // composer allows skipping, the whole card is skipped and nothing below runs.
         if ((changed & 17) == 16) {
             if (composer.y()) {
                 composer.N();
-                return x1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         T.l_2 modifier = T.l_2.b;
@@ -72,7 +75,7 @@ public final class SignalCard implements J1.f_2 {
         r0.h_2 setKeyHash = r0.i_2.f;
         // The composite key hash is written only on insert or when the stored value differs, so an
         // unchanged node is not touched.
-        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
             A.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -97,7 +100,7 @@ public final class SignalCard implements J1.f_2 {
         }
         H.d_2.S(composer, setMeasurePolicy, headerPolicy);
         H.d_2.S(composer, setLocals, headerLocals);
-        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(headerKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKeyHash))) {
             A.m_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         H.d_2.S(composer, setModifier, headerModifier);
@@ -107,7 +110,7 @@ public final class SignalCard implements J1.f_2 {
         composer.S(-1498480937);
         // The name is shown only when it is not blank, truncated to one line so a long name cannot
         // push the badge out of the row.
-        if (!Q1.j_2.B0(this.signal.getName())) {
+        if (!StringsKt.isBlank(this.signal.getName())) {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(7));
             String name = this.signal.getName();
             Y1_2.b(name, q.P_2.a(), AppColors.secondaryText, s2.d_2.A(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
@@ -124,7 +127,7 @@ public final class SignalCard implements J1.f_2 {
         String structure = this.signal.getStructure();
         // A blank structure falls back to a fixed placeholder text, so this line never renders
         // empty.
-        if (Q1.j_2.B0(structure)) {
+        if (StringsKt.isBlank(structure)) {
             structure = "等待结构确认";
         }
         Y1_2.b(structure, null, ((E.M_2) composer.l(E.O_2.a)).q, s2.d_2.A(17), null, F0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -145,7 +148,7 @@ public final class SignalCard implements J1.f_2 {
         }
         H.d_2.S(composer, setMeasurePolicy, statusPolicy);
         H.d_2.S(composer, setLocals, statusLocals);
-        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(statusKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(statusKeyHash))) {
             A.m_2.n(statusKeyHash, composer, statusKeyHash, setKeyHash);
         }
         H.d_2.S(composer, setModifier, statusModifier);
@@ -187,7 +190,7 @@ public final class SignalCard implements J1.f_2 {
         }
         H.d_2.S(composer, setMeasurePolicy, firstMetricsPolicy);
         H.d_2.S(composer, setLocals, firstMetricsLocals);
-        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(firstMetricsKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(firstMetricsKeyHash))) {
             A.m_2.n(firstMetricsKeyHash, composer, firstMetricsKeyHash, setKeyHash);
         }
         H.d_2.S(composer, setModifier, firstMetricsModifier);
@@ -216,7 +219,7 @@ public final class SignalCard implements J1.f_2 {
         }
         H.d_2.S(composer, setMeasurePolicy, secondMetricsPolicy);
         H.d_2.S(composer, setLocals, secondMetricsLocals);
-        if (composer.O || !K1.l_2.a(composer.I(), Integer.valueOf(secondMetricsKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(secondMetricsKeyHash))) {
             A.m_2.n(secondMetricsKeyHash, composer, secondMetricsKeyHash, setKeyHash);
         }
         H.d_2.S(composer, setModifier, secondMetricsModifier);
@@ -226,6 +229,6 @@ public final class SignalCard implements J1.f_2 {
         // at the top.
         composer.q(true);
         composer.q(true);
-        return x1.y_2.a;
+        return Unit.INSTANCE;
     }
 }
