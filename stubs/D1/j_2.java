@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
-// Not `extends SuspendLambda`: its FunctionBase<Object> would clash with the raw Function2 of J1.e_2 in the subclasses.
+// Not `extends SuspendLambda`: its FunctionBase<Object> would clash with the raw Function2 of the subclasses.
 public abstract class j_2 extends ContinuationImpl implements B1.d_2, FunctionBase, SuspendFunction {
     private final int arity;
 

@@ -1,15 +1,17 @@
 // Stand-in (AndroidX DataStore) for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate: its state (name, produceMigrations, scope, lock, INSTANCE).
 package f1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     // The file name (R8 folded the constructor argument away; the first commit carries none).
     public final String a = "radar";
-    public final J1.c_2 b;
+    public final Function1 b;
     public final T1.z_2 c;
     public final Object d = new Object();
     public volatile A.Y_2 e;
 
-    public b_2(J1.c_2 produceMigrations, T1.z_2 scope) {
+    public b_2(Function1 produceMigrations, T1.z_2 scope) {
         this.b = produceMigrations;
         this.c = scope;
     }

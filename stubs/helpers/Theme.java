@@ -4,8 +4,8 @@
 package helpers;
 
 import androidx.compose.foundation.ScrollState;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;
 import runtime.Composer;
 import textstyle.TextStyle;
@@ -17,13 +17,13 @@ public final class Theme {
      * BackHandler(enabled, onBack). R8 folded its $default mask away: the call shape leaves enabled defaulted (the
      * false passed is the placeholder of a defaulted argument; its changed bits are empty), so enabled is true.
      */
-    public static void BackHandler(boolean enabled, Callback0 onBack, Composer composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.backHandler(true, onBack);
     }
 
     public static void LazyColumn(uicore.Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Callback1 content, Composer composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         j0.c_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed);
     }

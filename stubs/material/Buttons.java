@@ -2,13 +2,13 @@
 // RadarScreensKt calls as material.Buttons. Buttons and Card hand on to the twin E.n0_2 ("Button" / "Card" nodes).
 package material;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.UiNode;
 import uicore.Modifier;
 
 public final class Buttons {
-    public static void Button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         E.n0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -16,7 +16,7 @@ public final class Buttons {
     }
 
     /** OutlinedButton records as a Button does. */
-    public static void OutlinedButton(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         E.n0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -27,7 +27,7 @@ public final class Buttons {
      * FilledTonalButton, recorded as a Button. R8 folded its $default mask away; its one call shape gives onClick,
      * modifier and content and leaves the rest defaulted (mask 508), so enabled is true.
      */
-    public static void AccentButton(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void AccentButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed) {
         E.n0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -58,7 +58,7 @@ public final class Buttons {
     }
 
     /** AlertDialog: a "Dialog" node with onDismiss; icon, title, text and the buttons are its children. */
-    public static void AlertDialog(Callback0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1) {

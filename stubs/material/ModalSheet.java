@@ -2,12 +2,12 @@
 // content runs at once in a ColumnScope.
 package material;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.UiNode;
 
 public final class ModalSheet {
-    public static void ModalBottomSheet(Callback0 onDismissRequest, uicore.Modifier modifier, Object sheetState,
+    public static void ModalBottomSheet(Function0 onDismissRequest, uicore.Modifier modifier, Object sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, Composer composer, int changed,
             int changed1) {

@@ -2,7 +2,8 @@
 // and CompositionLocalKt.CompositionLocalProvider as RadarScreensKt calls them.
 package runtime;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
+
 
 public final class ComposeNodes {
     /** Updater.set(value, setter), arguments in R8's order. */
@@ -15,7 +16,7 @@ public final class ComposeNodes {
     }
 
     /** Runs the effect's setup once per key; its result is disposed when the key changes or it leaves the tree. */
-    public static void DisposableEffect(Object key, Callback1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(key, effect);
     }
 

@@ -1,8 +1,7 @@
-// Stand-in (Compose runtime) for androidx.compose.runtime.snapshots.Snapshot: wraps the real snapshot so that its read observer comes as a functions.Callback1.
+// Stand-in (Compose runtime) for androidx.compose.runtime.snapshots.Snapshot: wraps the real snapshot so that its read observer comes as a Function1.
 package snapshots;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import functions.Callback1;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotHandle {
@@ -12,7 +11,7 @@ public final class SnapshotHandle {
         this.snapshot = snapshot;
     }
 
-    public Callback1 getReadObserver() {
+    public Function1 getReadObserver() {
         Function1 observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }

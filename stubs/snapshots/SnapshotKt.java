@@ -2,7 +2,7 @@
 package snapshots;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotKt {
     /** The snapshot of this thread, or null when none is entered. */
@@ -17,7 +17,7 @@ public final class SnapshotKt {
     }
 
     /** Leaves the non-observable snapshot: previous is current again, with its read observer. */
-    public static void restoreNonObservable(SnapshotHandle previous, SnapshotHandle nonObservable, Callback1 observer) {
+    public static void restoreNonObservable(SnapshotHandle previous, SnapshotHandle nonObservable, Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot, observer);
     }
 }

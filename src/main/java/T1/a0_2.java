@@ -4,13 +4,14 @@ import app.ui.radar.FilterMode;
 import app.ui.radar.RadarFilter;
 import app.ui.radar.RadarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound references to the view model's one-argument setters: 3 setEmail, 4 setSecret,
  * 5 setStatusFilter, any other kind setFilter.
  */
-public final class a0_2 extends FunctionReference implements J1.c_2 {
+public final class a0_2 extends FunctionReference implements Function1 {
     public final int kind;
 
     public a0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -19,7 +20,7 @@ public final class a0_2 extends FunctionReference implements J1.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         RadarViewModel viewModel = (RadarViewModel) this.receiver;
         switch (this.kind) {
             case 3:

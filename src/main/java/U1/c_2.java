@@ -5,13 +5,14 @@ import app.ui.radar.RadarItemContent;
 
 import com.obnetro.volatilityradar.model.RadarDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the strategy-detail screen (kind 2): the notice line when there is one,
  * then the signal card, the plan card, verdict, reason, risk and the quote time.
  */
-public final class c_2 implements J1.c_2 {
+public final class c_2 implements Function1 {
     public final Object first;
     public final Object second;
 
@@ -21,7 +22,7 @@ public final class c_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         r.g_2 listScope = (r.g_2) p1;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         String title = (String) this.first;

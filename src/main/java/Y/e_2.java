@@ -2,13 +2,14 @@ package Y;
 
 import app.ui.radar.RadarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound references to the view model's no-argument actions: kind 8 is closeDetail, every other kind
  * (7, 9, 10) is the refresh, which reloads the signals.
  */
-public class e_2 extends FunctionReference implements J1.a_2 {
+public class e_2 extends FunctionReference implements Function0 {
     public final int kind;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,11 +1,12 @@
 package shared;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that does nothing (kind 5): the signal card on the detail screen is not clickable.
  */
-public final class EmptyAction implements functions.Callback0 {
+public final class EmptyAction implements Function0 {
     public EmptyAction(int kind) {
     }
 

@@ -3,9 +3,10 @@ package app.store;
 import androidx.datastore.preferences.protobuf.I_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Removes both stored keys from the preferences.
-public final class KeyRemovalLambda extends D1.j_2 implements J1.e_2 {
+public final class KeyRemovalLambda extends D1.j_2 implements Function2 {
     public Object prefs;
     public final I_2 keyPair;
 
@@ -40,8 +41,8 @@ public final class KeyRemovalLambda extends D1.j_2 implements J1.e_2 {
         // keyPair.i and keyPair.j are the two keys this edit clears; removing an absent key is not
         // treated as an error here.
         I_2 keys = this.keyPair;
-        prefs.c((g1.d_2) keys.i);
-        prefs.c((g1.d_2) keys.j);
+        prefs.c(keys.i);
+        prefs.c(keys.j);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.store;
 import androidx.datastore.preferences.protobuf.I_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stores the value under the second key and removes the first key.
-public final class PutKeyLambda extends D1.j_2 implements J1.e_2 {
+public final class PutKeyLambda extends D1.j_2 implements Function2 {
     public Object prefs;
     public final I_2 keyPair;
     public final String value;
@@ -41,9 +42,9 @@ public final class PutKeyLambda extends D1.j_2 implements J1.e_2 {
         I_2 keys = this.keyPair;
         // The write goes first and the removal second, so the second key is already stored when
         // the first key goes.
-        prefs.d((g1.d_2) keys.j, this.value);
+        prefs.d(keys.j, this.value);
         // This runs in the same edit as the write above, so both changes are applied together.
-        prefs.c((g1.d_2) keys.i);
+        prefs.c(keys.i);
         return Unit.INSTANCE;
     }
 }

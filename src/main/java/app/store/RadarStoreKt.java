@@ -19,6 +19,7 @@ import c1.O_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RadarStoreKt {
@@ -54,10 +55,10 @@ public abstract class RadarStoreKt {
                     // Uses the application context so the store does not hold on to a short-lived
                     // Activity context.
                     Context applicationContext = context.getApplicationContext();
-                    J1.c_2 migrationsFactory = delegate.b;
+                    Function1 migrationsFactory = delegate.b;
                     // The migrations are produced once, on first creation, and run through the
                     // single initializer below.
-                    List migrations = (List) migrationsFactory.m(applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
                     z_2 scope = delegate.c;
                     f0 produceFile = new f0(5, applicationContext, delegate);
                     e1.f_2 storage = new e1.f_2(x2.l_2.a, new N0_2(produceFile, 2));

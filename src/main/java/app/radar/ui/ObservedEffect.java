@@ -1,13 +1,13 @@
 package app.radar.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body of ObserveState (kind 0): when the item leaves the composition, every pin
  * it still holds is released.
  */
-public final class ObservedEffect implements Callback1 {
+public final class ObservedEffect implements Function1 {
     public final ObservedHolder holder;
 
     public ObservedEffect(int kind, ObservedHolder holder) {

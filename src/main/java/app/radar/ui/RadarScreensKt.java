@@ -57,8 +57,6 @@ import font.FontWeight;
 
 import formatting.FormattingLambda;
 
-import functions.Callback0;
-import functions.Callback1;
 
 import geometry.Rect;
 
@@ -82,6 +80,8 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -183,7 +183,7 @@ public abstract class RadarScreensKt {
      * Shows the signed-in user's name, email, entitlement status and two action buttons. It
      * renders nothing when state.user is null.
      */
-    public static final void AccountPanel(final RadarUiState state, final Callback0 onPrimaryAction, final Callback0 onSecondaryAction, Composer composer, final int changed) {
+    public static final void AccountPanel(final RadarUiState state, final Function0 onPrimaryAction, final Function0 onSecondaryAction, Composer composer, final int changed) {
         int dirty;
         composer.startGroup(-1921565624);
         // Each parameter owns a slot in the changed mask: bits 1-2 for state, 4-5 for
@@ -384,7 +384,7 @@ public abstract class RadarScreensKt {
      * Full-screen detail view with a top bar and body. The system back gesture is routed to
      * onClose.
      */
-    public static final void DetailScaffold(final RadarDetail radarDetail, final String title, final Callback0 onClose, Composer composer, final int changed) {
+    public static final void DetailScaffold(final RadarDetail radarDetail, final String title, final Function0 onClose, Composer composer, final int changed) {
         int dirty;
         composer.startGroup(1543550999);
         if ((changed & 6) == 0) {
@@ -710,7 +710,7 @@ public abstract class RadarScreensKt {
      * Locked-details notice with an unlock button. The state parameter is not read and is only
      * handed back to the restart block.
      */
-    public static final void LockedStrategyNotice(final RadarUiState radarUiState, final Callback0 onUnlock, Composer composer, final int changed) {
+    public static final void LockedStrategyNotice(final RadarUiState radarUiState, final Function0 onUnlock, Composer composer, final int changed) {
         int dirty;
         composer.startGroup(1505008065);
         // Only onUnlock's slot (bits 4-6) is tracked, because state does not affect output. 17 and
@@ -822,7 +822,7 @@ public abstract class RadarScreensKt {
                 remembered = new RadarListBuilder(formKey, radarUiState, viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 content = (Callback1) remembered;
+            Function1 content = (Function1) remembered;
             composer.endGroup(false);
             Theme.LazyColumn(background, null, contentPadding, false, center, null, null, false, content, composer, 24966);
         }
@@ -880,7 +880,7 @@ public abstract class RadarScreensKt {
             CompositionLocal compositionLocal = LocalModelOwner.pinnableContainer;
             ObservedHolder parentHolder = (ObservedHolder) composer.consume(compositionLocal);
             SnapshotHandle snapshot = SnapshotKt.currentSnapshot();
-            Callback1 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -917,7 +917,7 @@ public abstract class RadarScreensKt {
                 effect = new ObservedEffect(0, observedHolder);
                 composer.updateRememberedValue(effect);
             }
-            ComposeNodes.DisposableEffect(observedHolder, (Callback1) effect, composer);
+            ComposeNodes.DisposableEffect(observedHolder, (Function1) effect, composer);
             // Descendants see this holder as their pinnable container. The shift passes content's
             // slot (bits 10-12) to the provider's content slot.
             ComposeNodes.CompositionLocalProvider(compositionLocal.provides(observedHolder), content, composer, (dirty >> 6) & 112 | 8);
@@ -1016,7 +1016,7 @@ public abstract class RadarScreensKt {
                     remembered = new UserIdCallback(3, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback1 onUser = (Callback1) remembered;
+                Function1 onUser = (Function1) remembered;
                 composer.endGroup(false);
                 Effects.KeyedEffect(userId, null, onUser, composer, 0);
             }
@@ -1086,7 +1086,7 @@ public abstract class RadarScreensKt {
                         composer.endGroup(false);
                         // The refresh button is disabled while busy, so repeated taps cannot start
                         // overlapping refreshes. Logout stays enabled.
-                        Buttons.Button((Callback0) refresh, null, !radarUiState.refreshing, null, null, null, null, null, null, ScreenComposables.recheckPermission, composer, 805306368, 506);
+                        Buttons.Button((Function0) refresh, null, !radarUiState.refreshing, null, null, null, null, null, null, ScreenComposables.recheckPermission, composer, 805306368, 506);
                         composer.startReplaceGroup(-1491833753);
                         boolean logoutInvalid = composer.changedInstance(viewModel);
                         Object logoutValue = composer.rememberedValue();
@@ -1095,7 +1095,7 @@ public abstract class RadarScreensKt {
                             composer.updateRememberedValue(logoutReference);
                             logoutValue = logoutReference;
                         }
-                        Callback0 logout = (Callback0) logoutValue;
+                        Function0 logout = (Function0) logoutValue;
                         composer.endGroup(false);
                         Buttons.OutlinedButton(logout, null, false, null, null, null, null, null, null, ScreenComposables.switchAccount, composer, 805306368, 510);
                         UpdateNotice(radarUiState, composer, dirty & 14);
@@ -1124,7 +1124,7 @@ public abstract class RadarScreensKt {
                         }
                         FunctionReference closeDetail = (FunctionReference) closeValue;
                         composer.endGroup(false);
-                        DetailScaffold(radarDetail, title, (Callback0) closeDetail, composer, 0);
+                        DetailScaffold(radarDetail, title, (Function0) closeDetail, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1958753528);
@@ -1144,7 +1144,7 @@ public abstract class RadarScreensKt {
                     remembered = new RadarViewModelAction(viewModel, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onDismiss = (Callback0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.endGroup(false);
                 ModalSheet.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1435175408, new PanelContent(0, radarUiState, viewModel), composer), composer, 0, 384);
             }
@@ -1158,7 +1158,7 @@ public abstract class RadarScreensKt {
                     remembered = new RadarViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onDismiss = (Callback0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.endGroup(false);
                 ModalSheet.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-740528401, new PanelContent(1, radarUiState, viewModel), composer), composer, 0, 384);
             }
@@ -1171,7 +1171,7 @@ public abstract class RadarScreensKt {
                     remembered = new RadarViewModelAction(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onDismiss = (Callback0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.endGroup(false);
                 Buttons.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2144991277, new SecretLabelContent(1, viewModel), composer), null, null, null, ScreenComposables.openMembershipText, ScreenComposables.purchaseNotice, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
             }
@@ -1271,7 +1271,7 @@ public abstract class RadarScreensKt {
      * Horizontally scrolling chips for the four side filters. Only the chip equal to
      * selectedFilter is marked selected.
      */
-    public static final void SideFilterChips(final RadarFilter selectedFilter, final Callback1 onSelect, Composer composer, final int changed) {
+    public static final void SideFilterChips(final RadarFilter selectedFilter, final Function1 onSelect, Composer composer, final int changed) {
         int dirty;
         composer.startGroup(1027346722);
         if ((changed & 6) == 0) {
@@ -1319,7 +1319,7 @@ public abstract class RadarScreensKt {
                 RadarFilter expiry = RadarFilter.EXPIRY;
                 options[3] = new Pair(expiry, "临期");
                 // A fixed order: all, buyer, seller, expiry.
-                for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                for (Pair option : CollectionsKt.listOf(options)) {
                     RadarFilter filter = (RadarFilter) option.getFirst();
                     String label = (String) option.getSecond();
                     boolean selected = selectedFilter == filter;
@@ -1332,7 +1332,7 @@ public abstract class RadarScreensKt {
                         remembered = new ValueCallback(3, onSelect, filter);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     FilterChip.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(65908428, new LabelContent(label), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
@@ -1479,7 +1479,7 @@ public abstract class RadarScreensKt {
                         remembered = new ValueCallback(2, onSelect, optionMode);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     Surface.Surface(FoundationModifiers.clickable$default(weighted, false, null, onClick, 7), Shapes.rounded(14), selected ? Graphics.color(4293391599L) : Colors.White, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(938696559, new CountLabel(count, selected, label), composer), composer, 12582912, 120);
                 }
@@ -1663,7 +1663,7 @@ public abstract class RadarScreensKt {
                     remembered = new FormattingLambda(5);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback1 transform = (Callback1) remembered;
+                Function1 transform = (Function1) remembered;
                 composer.endGroup(false);
                 breakevenText = CollectionsKt.joinToString(list, " / ", "", "", -1, "...", transform);
             }
@@ -1687,7 +1687,7 @@ public abstract class RadarScreensKt {
      * Summary bar with two actions. radarSummary is not read for output and is only handed to the
      * restart block, so its slot is never checked.
      */
-    public static final void SummaryBar(final RadarSummary radarSummary, final boolean active, final Callback0 onFirstAction, final Callback0 onSecondAction, Composer composer, final int changed) {
+    public static final void SummaryBar(final RadarSummary radarSummary, final boolean active, final Function0 onFirstAction, final Function0 onSecondAction, Composer composer, final int changed) {
         int dirty;
         composer.startGroup(864400962);
         if ((changed & 48) == 0) {
@@ -1702,7 +1702,7 @@ public abstract class RadarScreensKt {
         if ((((changed & 3072) == 0 ? dirty | (composer.changedInstance(onSecondAction) ? 2048 : 1024) : dirty) & 1169) == 1168 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surface.Surface(null, null, AppColors.Background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1757718279, new HeaderContent((J1.a_2) onFirstAction, (J1.a_2) onSecondAction, active), composer), composer, 12583296, 123);
+            Surface.Surface(null, null, AppColors.Background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1757718279, new HeaderContent(onFirstAction, onSecondAction, active), composer), composer, 12583296, 123);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -8,6 +8,7 @@ import H.U0_2;
 import H.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Composable lambda bodies taking (composer, changed); {@link #kind} selects the body.
  */
-public final class AccountPageContent implements J1.e_2 {
+public final class AccountPageContent implements Function2 {
     /**
      * The kind of each constant selects its case in j. Instances without their own case, kind 8
      * and above, render the emailLabel text.
@@ -38,7 +39,7 @@ public final class AccountPageContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // This modifier is shared by the layout cases as the base for padding, size and spacers.
         T.l_2 modifier = T.l_2.b;
         switch (kind) {

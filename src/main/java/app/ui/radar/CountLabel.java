@@ -5,6 +5,7 @@ import E.Y1_2;
 import H.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -12,7 +13,7 @@ import theme.AppColors;
  * Composable body showing a large count above a smaller label, such as a tally of signals in a
  * category.
  */
-public final class CountLabel implements J1.e_2 {
+public final class CountLabel implements Function2 {
     public final int count;
     public final boolean highlighted;
     public final String label;
@@ -24,7 +25,7 @@ public final class CountLabel implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         // Bit 0 and 1 of the changed mask: if no parameter input changed and skipping is allowed,
         // the previous output is kept.

@@ -6,25 +6,27 @@ import E.n0_2;
 import H.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
  * Top bar with the app title column and two icon buttons: refresh and account.
  */
-public final class HeaderContent implements J1.e_2 {
-    public final J1.a_2 primaryAction;
+public final class HeaderContent implements Function2 {
+    public final Function0 primaryAction;
     public final boolean showFilter;
-    public final J1.a_2 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public HeaderContent(final J1.a_2 primaryAction, final J1.a_2 secondaryAction, final boolean showFilter) {
+    public HeaderContent(final Function0 primaryAction, final Function0 secondaryAction, final boolean showFilter) {
         this.primaryAction = primaryAction;
         this.showFilter = showFilter;
         this.secondaryAction = secondaryAction;
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.q_2 composer = (H.q_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.N();

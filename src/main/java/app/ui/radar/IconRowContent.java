@@ -5,6 +5,7 @@ import E.Y1_2;
 import H.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -12,7 +13,7 @@ import theme.AppColors;
  * Card body of a detail section: the section label above its text. A highlighted section (the
  * risk) shows its text in the negative colour.
  */
-public final class IconRowContent implements J1.f_2 {
+public final class IconRowContent implements Function3 {
     public final String value;
     public final String label;
     public final boolean highlighted;
@@ -24,7 +25,7 @@ public final class IconRowContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.t_2 cardScope = (q.t_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

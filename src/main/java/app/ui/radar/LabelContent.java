@@ -3,12 +3,13 @@ package app.ui.radar;
 import E.Y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 /**
  * Text bodies: kind 0 is a filter chip's label, kind 1 the app version shown in the login badge.
  */
-public final class LabelContent implements J1.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String label;
 
@@ -23,7 +24,7 @@ public final class LabelContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -5,13 +5,14 @@ import com.obnetro.volatilityradar.model.RadarSummary;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list in a fixed order: summary, section, filter tabs, optional update notice,
  * optional refresh error, then signals or an empty placeholder.
  */
-public final class ListContent implements J1.c_2 {
+public final class ListContent implements Function1 {
     public final RadarUiState state;
     public final List items;
     public final RadarSummary summary;
@@ -25,7 +26,7 @@ public final class ListContent implements J1.c_2 {
     }
 
     @Override
-    public final Object m(final Object o) {
+    public final Object invoke(final Object o) {
         final r.g_2 listScope = (r.g_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.g_2.a(listScope, new P.a_2(-1774531036, new RadarItemContent(2, this.summary), true));

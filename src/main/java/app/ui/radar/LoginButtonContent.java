@@ -5,8 +5,9 @@ import E.s1_2;
 
 import app.radar.ui.RadarScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LoginButtonContent implements J1.f_2 {
+public final class LoginButtonContent implements Function3 {
     public final int kind;
     public final RadarUiState state;
 
@@ -16,7 +17,7 @@ public final class LoginButtonContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         RadarUiState state = this.state;
         switch (this.kind) {

@@ -10,11 +10,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.radar.ui.RadarScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class LoginScreenContent implements J1.f_2 {
+public final class LoginScreenContent implements Function3 {
     public final int index;
     public final int kind;
     public final RadarUiState state;
@@ -28,7 +31,7 @@ public final class LoginScreenContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -123,7 +126,7 @@ public final class LoginScreenContent implements J1.f_2 {
                             selectCode = new RadarViewModelAction(radarViewModel, 3);
                             composer.b0(selectCode);
                         }
-                        J1.a_2 onSelectCode = (J1.a_2) selectCode;
+                        Function0 onSelectCode = (Function0) selectCode;
                         composer.q(false);
                         E.L_2.a(codeSelected, onSelectCode, ScreenComposables.emailCodeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         LoginMode loginMode2 = LoginMode.PASSWORD;
@@ -136,7 +139,7 @@ public final class LoginScreenContent implements J1.f_2 {
                             selectPassword = new RadarViewModelAction(radarViewModel, 4);
                             composer.b0(selectPassword);
                         }
-                        J1.a_2 onSelectPassword = (J1.a_2) selectPassword;
+                        Function0 onSelectPassword = (Function0) selectPassword;
                         composer.q(false);
                         E.L_2.a(passwordSelected, onSelectPassword, ScreenComposables.passwordLoginLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         // Closes the row node opened above.
@@ -156,7 +159,7 @@ public final class LoginScreenContent implements J1.f_2 {
                         // The keyboard options for the email field.
                         w.N_2 emailKeyboard = new w.N_2(6, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        J1.c_2 emailCallback = (J1.c_2) onEmailChange;
+                        Function1 emailCallback = (Function1) onEmailChange;
                         P.a_2 emailLabel = ScreenComposables.emailLabel;
                         k1_2.a(state.email, emailCallback, fillWidth, false, false, null, emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         float smallGap = 10;
@@ -181,7 +184,7 @@ public final class LoginScreenContent implements J1.f_2 {
                             trailingContent = P.f_2.b(626481240, new SendCodeContent(this.index, state, radarViewModel), composer);
                         }
                         composer.q(false);
-                        J1.c_2 secretCallback = (J1.c_2) onSecretChange;
+                        Function1 secretCallback = (Function1) onSecretChange;
                         P.a_2 secretLabel = P.f_2.b(-2089128467, new SecretLabelContent(0, state), composer);
                         k1_2.a(state.secret, secretCallback, fillWidth, false, false, null, secretLabel, null, null, trailingContent, null, null, null, false, transformation, secretKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8207800);
                         composer.S(-2108589386);
@@ -205,7 +208,7 @@ public final class LoginScreenContent implements J1.f_2 {
                             composer.b0(reference);
                             login = reference;
                         }
-                        J1.a_2 onLogin = (J1.a_2) login;
+                        Function0 onLogin = (Function0) login;
                         composer.q(false);
                         // The button is disabled while login is running, which keeps a second
                         // login from starting.

@@ -7,6 +7,7 @@ import H.U0_2;
 import H.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Composable lambda bodies taking (scope, composer, changed); {@link #kind} selects the body.
  */
-public final class PageActions implements J1.f_2 {
+public final class PageActions implements Function3 {
     /**
      * Each constant fixes one body through its kind; the bodies are stateless, so these shared
      * instances can be reused across compositions.
@@ -42,7 +43,7 @@ public final class PageActions implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 q.P_2 scope = (q.P_2) scopeArg;

@@ -4,6 +4,9 @@ import com.obnetro.volatilityradar.model.RadarDetail;
 
 import app.radar.ui.RadarScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument composable bodies chosen by branch: 0 and 1 are bottom sheet contents, 2 is the
  * filter tab row, and any other value is the padded list screen.
  */
-public final class PanelContent implements J1.f_2 {
+public final class PanelContent implements Function3 {
     public final int branch;
     public final Object state;
     public final Object target;
@@ -23,7 +26,7 @@ public final class PanelContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Unit unit = Unit.INSTANCE;
         final H.Y_2 empty = H.m_2.a;
         final Object state = this.state;
@@ -59,7 +62,7 @@ public final class PanelContent implements J1.f_2 {
                             content = new U1.c_2(2, title, radarDetail);
                             composer.b0(content);
                         }
-                        final J1.c_2 listContent = (J1.c_2) content;
+                        final Function1 listContent = (Function1) content;
                         composer.q(false);
                         j0.c_2.e(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960);
                     }
@@ -88,7 +91,7 @@ public final class PanelContent implements J1.f_2 {
                         }
                         final FunctionReference setFilterFunction = (FunctionReference) setFilter;
                         composer.q(false);
-                        RadarScreensKt.SideFilterChips(filter, (J1.c_2) setFilterFunction, composer, 0);
+                        RadarScreensKt.SideFilterChips(filter, (Function1) setFilterFunction, composer, 0);
                     }
                     return unit;
                 }
@@ -109,7 +112,7 @@ public final class PanelContent implements J1.f_2 {
                             action = new RadarViewModelAction(actionViewModel, 7);
                             composer.b0(action);
                         }
-                        final J1.a_2 onAction = (J1.a_2) action;
+                        final Function0 onAction = (Function0) action;
                         composer.q(false);
                         // Each remembered callback sits in its own keyed group, so the profile
                         // action and the logout reference are cached independently.
@@ -123,7 +126,7 @@ public final class PanelContent implements J1.f_2 {
                             logout = new JobCallReference(0, 2, RadarViewModel.class, radarViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.b0(logout);
                         }
-                        final J1.a_2 onLogout = (J1.a_2) logout;
+                        final Function0 onLogout = (Function0) logout;
                         composer.q(false);
                         RadarScreensKt.AccountPanel((RadarUiState) state, onAction, onLogout, composer, 0);
                     }
@@ -146,7 +149,7 @@ public final class PanelContent implements J1.f_2 {
                             action = new RadarViewModelAction(viewModel, 6);
                             composer.b0(action);
                         }
-                        final J1.a_2 onAction = (J1.a_2) action;
+                        final Function0 onAction = (Function0) action;
                         composer.q(false);
                         RadarScreensKt.LockedStrategyNotice((RadarUiState) state, onAction, composer, 0);
                     }

@@ -49,7 +49,7 @@ public final class RadarBindAction implements Function2 {
                     int flags = H.d_2.V(this.changed | 1);
                     // A callback of the wrong arity throws ClassCastException here, at invoke
                     // time.
-                    RadarScreensKt.DetailScaffold((RadarDetail) first, (String) second, (functions.Callback0) callback, composer, flags);
+                    RadarScreensKt.DetailScaffold((RadarDetail) first, (String) second, (Function0) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

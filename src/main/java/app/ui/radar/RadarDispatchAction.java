@@ -33,13 +33,13 @@ public final class RadarDispatchAction implements Function2 {
             case 0:
                 {
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.LockedStrategyNotice((RadarUiState) first, (functions.Callback0) second, composer, flags);
+                    RadarScreensKt.LockedStrategyNotice((RadarUiState) first, (Function0) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.V(this.changed | 1);
-                    RadarScreensKt.SideFilterChips((RadarFilter) first, (functions.Callback1) second, composer, flags);
+                    RadarScreensKt.SideFilterChips((RadarFilter) first, (Function1) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the lazy column: adds a single item for the current state.
  */
-public final class RadarListBuilder implements functions.Callback1 {
+public final class RadarListBuilder implements Function1 {
     /**
      * LazyColumn content builder that adds exactly one item for the current state.
      */

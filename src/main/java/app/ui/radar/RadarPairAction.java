@@ -37,13 +37,13 @@ public final class RadarPairAction implements Function2 {
             case 0:
                 {
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.AccountPanel(this.state, (functions.Callback0) firstAction, (functions.Callback0) secondAction, composer, flags);
+                    RadarScreensKt.AccountPanel(this.state, firstAction, secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.V(changed | 1);
-                    RadarScreensKt.AccountPanel(this.state, (functions.Callback0) firstAction, (functions.Callback0) secondAction, composer, flags);
+                    RadarScreensKt.AccountPanel(this.state, firstAction, secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

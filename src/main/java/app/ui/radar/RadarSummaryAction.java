@@ -31,7 +31,7 @@ public final class RadarSummaryAction implements Function2 {
         ((Integer) i0).intValue();
         // Bit 1 forces SummaryBar to recompose instead of skipping on unchanged arguments.
         int flags = H.d_2.V(changed | 1);
-        RadarScreensKt.SummaryBar(summary, this.selected, (functions.Callback0) firstAction, (functions.Callback0) secondAction, composer, flags);
+        RadarScreensKt.SummaryBar(summary, this.selected, firstAction, secondAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handlers that forward to the view model.
  */
-public final class RadarViewModelAction implements J1.a_2 {
+public final class RadarViewModelAction implements Function0 {
     /**
      * Picks the handler: 0 hides member sheet, 1 hides purchase sheet, 2 and 8 hide login, 3 code
      * login, 4 password login, 5 sends a code, 6 shows login, 7 swaps sheets, anything else shows

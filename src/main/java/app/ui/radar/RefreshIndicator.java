@@ -7,11 +7,12 @@ import H.U0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a small 20-sized progress indicator while loading, otherwise the refresh icon.
  */
-public final class RefreshIndicator implements J1.e_2 {
+public final class RefreshIndicator implements Function2 {
     public final boolean loading;
 
     public RefreshIndicator(final boolean loading) {
@@ -19,7 +20,7 @@ public final class RefreshIndicator implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.q_2 composer = (H.q_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -3,13 +3,15 @@ package app.ui.radar;
 import E.Y1_2;
 import E.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable bodies: 0 is the secret field's label ("验证码" in code mode, "密码" in
  * password mode; value is the state), any other value the purchase dialog's confirm button (value
  * is the view model).
  */
-public final class SecretLabelContent implements J1.e_2 {
+public final class SecretLabelContent implements Function2 {
     public final int which;
     public final Object value;
 
@@ -19,7 +21,7 @@ public final class SecretLabelContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
@@ -43,7 +45,7 @@ public final class SecretLabelContent implements J1.e_2 {
                         remembered = new RadarViewModelAction(viewModel, 8);
                         composer.b0(remembered);
                     }
-                    J1.a_2 onConfirm = (J1.a_2) remembered;
+                    Function0 onConfirm = (Function0) remembered;
                     composer.q(false);
                     n0_2.h(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.acknowledgeButton, composer, 805306368, 510);
                     return Unit.INSTANCE;

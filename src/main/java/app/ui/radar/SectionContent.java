@@ -8,6 +8,8 @@ import com.obnetro.volatilityradar.model.RadarSummary;
 
 import app.radar.ui.RadarScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -17,7 +19,7 @@ import theme.AppColors;
  * Holds the inputs for one of two composable bodies picked by branch: 0 draws a headline, detail
  * and optional source text column, any other value draws the summary toolbar.
  */
-public final class SectionContent implements J1.e_2 {
+public final class SectionContent implements Function2 {
     public final int branch;
     public final Object headline;
     public final Object detail;
@@ -31,7 +33,7 @@ public final class SectionContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
                 {
@@ -117,7 +119,7 @@ public final class SectionContent implements J1.e_2 {
                         }
                         FunctionReference refreshFunction = (FunctionReference) refreshAction;
                         composer.q(false);
-                        J1.a_2 onRefresh = (J1.a_2) refreshFunction;
+                        Function0 onRefresh = (Function0) refreshFunction;
                         composer.S(671624960);
                         RadarViewModel actionViewModel = (RadarViewModel) this.source;
                         boolean actionChanged = composer.i(actionViewModel);
@@ -126,7 +128,7 @@ public final class SectionContent implements J1.e_2 {
                             action = new RadarViewModelAction(actionViewModel, 9);
                             composer.b0(action);
                         }
-                        J1.a_2 onAction = (J1.a_2) action;
+                        Function0 onAction = (Function0) action;
                         composer.q(false);
                         RadarScreensKt.SummaryBar((RadarSummary) this.headline, refreshing, onRefresh, onAction, composer, 0);
                     }

@@ -4,6 +4,9 @@ import E.Y1_2;
 import E.n0_2;
 import E.s1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content is the three-argument body: a spinner while the code is being sent, the seconds left
  * while the cooldown runs, else the label. The button is disabled in both of those states.
  */
-public final class SendCodeContent implements J1.e_2, J1.f_2 {
+public final class SendCodeContent implements Function2, Function3 {
     /** Seconds left before another code may be sent (the state's codeCooldown). */
     public final int cooldown;
     public final RadarUiState state;
@@ -24,7 +27,7 @@ public final class SendCodeContent implements J1.e_2, J1.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
@@ -39,7 +42,7 @@ public final class SendCodeContent implements J1.e_2, J1.f_2 {
             remembered = new RadarViewModelAction(viewModel, 5);
             composer.b0(remembered);
         }
-        J1.a_2 onSend = (J1.a_2) remembered;
+        Function0 onSend = (Function0) remembered;
         composer.q(false);
         boolean enabled = !this.state.sendingCode && this.cooldown <= 0;
         n0_2.h(onSend, null, enabled, null, null, null, null, null, null, P.f_2.b(1874090329, this, composer), composer, 805306368, 506);
@@ -47,7 +50,7 @@ public final class SendCodeContent implements J1.e_2, J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.P_2 scope = (q.P_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -15,11 +15,12 @@ import java.util.Locale;
 
 import app.radar.ui.RadarScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.AppColors;
 
-public final class SignalCard implements J1.f_2 {
+public final class SignalCard implements Function3 {
     public final RadarSignal signal;
     public final long accentColor;
     public final boolean detailLocked;
@@ -31,7 +32,7 @@ public final class SignalCard implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.t_2 cardScope = (q.t_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
