@@ -5,13 +5,6 @@ import A.f0;
 
 import E.N0_2;
 
-import K1.x_2;
-
-import T1.B;
-import T1.H_2;
-import T1.n0_2;
-import T1.z_2;
-
 import android.content.Context;
 
 import c1.O_2;
@@ -21,25 +14,33 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class RadarStoreKt {
-    public static final O1.e_2[] radarDataStoreProperties;
+    public static final KProperty[] radarDataStoreProperties;
     public static final f1.b_2 radarDataStore;
 
     static {
         // Property reference used to describe the delegated radarDataStore property, for example
         // in error messages.
-        K1.q_2 property = new K1.q_2(RadarStoreKt.class, "radarDataStore", "getRadarDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        x_2.a.getClass();
-        radarDataStoreProperties = new O1.e_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(RadarStoreKt.class, "radarDataStore", "getRadarDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(property);
+        radarDataStoreProperties = new KProperty[]{property};
         f1.a_2 produceMigrations = f1.a_2.i;
-        a2.e_2 defaultDispatcher = H_2.a;
-        a2.d_2 dispatcher = a2.d_2.j;
-        n0_2 job = new n0_2(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
         // The scope combines the dispatcher with its own job, so the store's work outlives any
         // single caller.
-        Y1.c_2 scope = B.a(M1.a_2.W(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         radarDataStore = new f1.b_2(produceMigrations, scope);
     }
 
@@ -59,7 +60,7 @@ public abstract class RadarStoreKt {
                     // The migrations are produced once, on first creation, and run through the
                     // single initializer below.
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
-                    z_2 scope = delegate.c;
+                    CoroutineScope scope = delegate.c;
                     f0 produceFile = new f0(5, applicationContext, delegate);
                     e1.f_2 storage = new e1.f_2(x2.l_2.a, new N0_2(produceFile, 2));
                     F0.a_2 handler = new F0.a_2(15);
