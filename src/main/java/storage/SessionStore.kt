@@ -1,12 +1,10 @@
 package storage
 
-import androidx.datastore.preferences.protobuf.I_2
-
 /**
  * Keeps the login token through the session holder, in the app's preferences store.
  */
-class SessionStore(private val session: I_2) {
+class SessionStore(private val session: SessionHolder) {
     suspend fun saveToken(token: String) {
-        session.k(token)
+        session.saveToken(token)
     }
 }

@@ -1,6 +1,6 @@
 package app.store;
 
-import androidx.datastore.preferences.protobuf.I_2;
+import storage.SessionHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 // Removes both stored keys from the preferences.
 public final class KeyRemovalLambda extends D1.j_2 implements Function2 {
     public Object prefs;
-    public final I_2 keyPair;
+    public final SessionHolder keyPair;
 
-    public KeyRemovalLambda(I_2 i_2, B1.d_2 d_2) {
+    public KeyRemovalLambda(SessionHolder i_2, B1.d_2 d_2) {
         super(2, d_2);
         this.keyPair = i_2;
     }
@@ -38,11 +38,11 @@ public final class KeyRemovalLambda extends D1.j_2 implements Function2 {
         // Throws on a failure result passed in from the caller before any key is touched.
         ResultKt.throwOnFailure(obj);
         g1.b_2 prefs = (g1.b_2) this.prefs;
-        // keyPair.i and keyPair.j are the two keys this edit clears; removing an absent key is not
+        // keyPair.oldTokenKey and keyPair.tokenKey are the two keys this edit clears; removing an absent key is not
         // treated as an error here.
-        I_2 keys = this.keyPair;
-        prefs.c(keys.i);
-        prefs.c(keys.j);
+        SessionHolder keys = this.keyPair;
+        prefs.c(keys.oldTokenKey);
+        prefs.c(keys.tokenKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.store;
 
-import androidx.datastore.preferences.protobuf.I_2;
+import storage.SessionHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 // Stores the value under the second key and removes the first key.
 public final class PutKeyLambda extends D1.j_2 implements Function2 {
     public Object prefs;
-    public final I_2 keyPair;
+    public final SessionHolder keyPair;
     public final String value;
 
-    public PutKeyLambda(I_2 i_2, String str, B1.d_2 d_2) {
+    public PutKeyLambda(SessionHolder i_2, String str, B1.d_2 d_2) {
         super(2, d_2);
         this.keyPair = i_2;
         this.value = str;
@@ -39,12 +39,12 @@ public final class PutKeyLambda extends D1.j_2 implements Function2 {
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         g1.b_2 prefs = (g1.b_2) this.prefs;
-        I_2 keys = this.keyPair;
+        SessionHolder keys = this.keyPair;
         // The write goes first and the removal second, so the second key is already stored when
         // the first key goes.
-        prefs.d(keys.j, this.value);
+        prefs.d(keys.tokenKey, this.value);
         // This runs in the same edit as the write above, so both changes are applied together.
-        prefs.c(keys.i);
+        prefs.c(keys.oldTokenKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,6 @@
 package app.store
 
-import android.content.Context
-
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.protobuf.I_2
-
-import g1.d_2
 
 import com.obnetro.volatilityradar.model.AppVersion
 import com.obnetro.volatilityradar.model.Entitlement
@@ -20,19 +15,16 @@ import kotlinx.coroutines.flow.map
 
 import network.ApiClient
 
-import storage.SessionStore
+import storage.SessionHolder
 
-class RadarApi(private val client: ApiClient, private val session: I_2) {
-    /**
-     * Throws ClassCastException at construction if session.k_3 is not a SessionStore.
-     */
-    val store = session.k_3 as SessionStore
+class RadarApi(private val client: ApiClient, private val session: SessionHolder) {
+    val store = session.store
 
     /**
      * The saved token, emitted again whenever the stored session changes; null when none is saved.
      */
-    val sessionFlow: Flow<String?> = RadarStoreKt.getRadarDataStore(session.h as Context).data.map { preferences ->
-        preferences[(session.j as d_2).a]
+    val sessionFlow: Flow<String?> = RadarStoreKt.getRadarDataStore(session.context).data.map { preferences ->
+        preferences[session.tokenKey.a]
     }
 
     suspend fun sendEmailCode(email: String): String {
@@ -52,8 +44,8 @@ class RadarApi(private val client: ApiClient, private val session: I_2) {
         )
         val response = client.post("auth/email/verify", body, null)
         val login = json.decodeFromString<LoginResponse>(response)
-        // The access token goes to session.k before the response is returned.
-        session.k(login.accessToken)
+        // The access token goes to session.saveToken before the response is returned.
+        session.saveToken(login.accessToken)
         return login
     }
 
@@ -66,7 +58,7 @@ class RadarApi(private val client: ApiClient, private val session: I_2) {
         val response = client.post("auth/password/login", body, null)
         val login = json.decodeFromString<LoginResponse>(response)
         // The token is stored here as well, so both login paths leave the same session state.
-        session.k(login.accessToken)
+        session.saveToken(login.accessToken)
         return login
     }
 
@@ -98,7 +90,7 @@ class RadarApi(private val client: ApiClient, private val session: I_2) {
      * Removes every stored preference, not only the session entries.
      */
     suspend fun clearPreferences() {
-        RadarStoreKt.getRadarDataStore(session.h as Context).edit { preferences ->
+        RadarStoreKt.getRadarDataStore(session.context).edit { preferences ->
             preferences.clear()
         }
     }

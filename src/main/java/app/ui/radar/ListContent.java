@@ -45,7 +45,7 @@ public final class ListContent implements Function1 {
         if (this.items.isEmpty()) {
             r.g_2.a(listScope, ScreenComposables.visibilityItem);
         } else {
-            final T1.t_2 keyFactory = new T1.t_2(6);
+            final SignalKey keyFactory = new SignalKey(6);
             final int size = this.items.size();
             final ArrayList items = (ArrayList) this.items;
             // Keys and content types are derived from the same items list, so each signal keeps

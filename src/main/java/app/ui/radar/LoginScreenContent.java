@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import theme.AppColors;
 
 public final class LoginScreenContent implements Function3 {
     public final int index;
@@ -81,9 +82,9 @@ public final class LoginScreenContent implements Function3 {
                         F0.l_2 titleWeight = F0.l_2.m;
                         long titleSize = s2.d_2.A(20);
                         // Title text, size 20, with a heavier weight.
-                        Y1_2.b("\u767b\u5f55\uff0c\u7ee7\u7eed\u89c2\u5bdf\u5e02\u573a", null, w1.a_2.a, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        Y1_2.b("\u767b\u5f55\uff0c\u7ee7\u7eed\u89c2\u5bdf\u5e02\u573a", null, AppColors.TextPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                        long hintColor = w1.a_2.f;
+                        long hintColor = AppColors.TextSecondary;
                         Y1_2.b("\u9996\u6b21\u767b\u5f55\u672c\u4ea7\u54c1\uff0c\u8d60\u9001 15 \u5929\u4f53\u9a8c", null, hintColor, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         Y1_2.b("\u767b\u5f55\u540e\u8bb0\u5f55\u8d26\u53f7\u3001\u5e73\u53f0\u3001\u7248\u672c\u53ca\u6700\u8fd1\u5728\u7ebf\u65f6\u95f4\uff0c\u7528\u4e8e\u6743\u9650\u7ba1\u7406\u548c\u4ea7\u54c1\u7edf\u8ba1\u3002", null, hintColor, s2.d_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
@@ -151,7 +152,7 @@ public final class LoginScreenContent implements Function3 {
                         if (changedEmail || setEmail == empty) {
                             // A bound reference to setEmail, remembered like the chip actions so
                             // the field keeps a stable callback.
-                            setEmail = new T1.a0_2(1, radarViewModel, RadarViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 3);
+                            setEmail = new ViewModelSetterReference(1, radarViewModel, RadarViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 3);
                             composer.b0(setEmail);
                         }
                         FunctionReference onEmailChange = (FunctionReference) setEmail;
@@ -168,7 +169,7 @@ public final class LoginScreenContent implements Function3 {
                         boolean changedSecret = composer.i(radarViewModel);
                         Object setSecret = composer.I();
                         if (changedSecret || setSecret == empty) {
-                            setSecret = new T1.a0_2(1, radarViewModel, RadarViewModel.class, "setSecret", "setSecret(Ljava/lang/String;)V", 0, 4);
+                            setSecret = new ViewModelSetterReference(1, radarViewModel, RadarViewModel.class, "setSecret", "setSecret(Ljava/lang/String;)V", 0, 4);
                             composer.b0(setSecret);
                         }
                         FunctionReference onSecretChange = (FunctionReference) setSecret;
@@ -194,7 +195,7 @@ public final class LoginScreenContent implements Function3 {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                             // A message that contains the given marker text gets the first color;
                             // every other message gets the second.
-                            Y1_2.b(message, null, StringsKt.contains(message, "\u5df2\u53d1\u9001", false) ? w1.a_2.c : w1.a_2.d, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            Y1_2.b(message, null, StringsKt.contains(message, "\u5df2\u53d1\u9001", false) ? AppColors.Positive : AppColors.Negative, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
@@ -228,7 +229,7 @@ public final class LoginScreenContent implements Function3 {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        long titleColor = w1.a_2.a;
+                        long titleColor = AppColors.TextPrimary;
                         F0.l_2 titleWeight = F0.l_2.n;
                         // The app name heading, size 32.
                         Y1_2.b("OpenBox", null, titleColor, s2.d_2.A(32), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -261,7 +262,7 @@ public final class LoginScreenContent implements Function3 {
                             A.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.S(composer, r0.i_2.c, rowModifier);
-                        Y1_2.b("\u6355\u6349\u673a\u4f1a\uff0c\u4e5f\u770b\u6e05\u98ce\u9669", null, w1.a_2.f, s2.d_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        Y1_2.b("\u6355\u6349\u673a\u4f1a\uff0c\u4e5f\u770b\u6e05\u98ce\u9669", null, AppColors.TextSecondary, s2.d_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // A horizontal gap of 10 between the tagline and the badge.
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(10));
                         RadarScreensKt.VersionBadge(0, composer);

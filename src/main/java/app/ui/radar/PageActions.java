@@ -6,6 +6,7 @@ import E.i0_2;
 import H.U0_2;
 import H.q0_2;
 
+import app.radar.ui.RadarScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class PageActions implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    s.x_2.e(0, composer);
+                    RadarScreensKt.PlaceholderScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }

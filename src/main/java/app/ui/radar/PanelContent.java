@@ -59,7 +59,7 @@ public final class PanelContent implements Function3 {
                         final boolean changed = g | composer.i(radarDetail);
                         Object content = composer.I();
                         if (changed || content == empty) {
-                            content = new U1.c_2(2, title, radarDetail);
+                            content = new DetailListContent(2, title, radarDetail);
                             composer.b0(content);
                         }
                         final Function1 listContent = (Function1) content;
@@ -85,7 +85,7 @@ public final class PanelContent implements Function3 {
                         final boolean changed = composer.i(viewModel);
                         Object setFilter = composer.I();
                         if (changed || setFilter == empty) {
-                            setFilter = new T1.a0_2(1, viewModel, RadarViewModel.class, "setFilter",
+                            setFilter = new ViewModelSetterReference(1, viewModel, RadarViewModel.class, "setFilter",
                                     "setFilter(Lcom/obnetro/volatilityradar/ui/RadarFilter;)V", 0, 6);
                             composer.b0(setFilter);
                         }

@@ -77,7 +77,7 @@ public final class RadarSectionContent implements Function3 {
                     // The filter callback is rebuilt only when viewModel changes or nothing is
                     // remembered yet, so the tabs get a stable reference across recompositions.
                     if (invalid || remembered == H.m_2.a) {
-                        remembered = new T1.a0_2(1, viewModel, RadarViewModel.class, "setStatusFilter",
+                        remembered = new ViewModelSetterReference(1, viewModel, RadarViewModel.class, "setStatusFilter",
                                 "setStatusFilter(Lcom/obnetro/volatilityradar/ui/StatusFilter;)V", 0, 5);
                         composer.b0(remembered);
                     }
@@ -185,7 +185,7 @@ public final class RadarSectionContent implements Function3 {
                         if (invalid || remembered == H.m_2.a) {
                             // The refresh callback is remembered against viewModel, in the same
                             // way as the filter callback.
-                            remembered = new Y.e_2(0, viewModel, RadarViewModel.class, "refresh", "refresh()V", 0, 10);
+                            remembered = new ViewModelActionReference(0, viewModel, RadarViewModel.class, "refresh", "refresh()V", 0, 10);
                             composer.b0(remembered);
                         }
                         composer.q(false);

@@ -114,7 +114,7 @@ public final class SectionContent implements Function2 {
                         // changes or nothing was remembered yet, so the toolbar receives a stable
                         // lambda.
                         if (changed || refreshAction == empty) {
-                            refreshAction = new Y.e_2(0, viewModel, RadarViewModel.class, "refresh", "refresh()V", 0, 9);
+                            refreshAction = new ViewModelActionReference(0, viewModel, RadarViewModel.class, "refresh", "refresh()V", 0, 9);
                             composer.b0(refreshAction);
                         }
                         FunctionReference refreshFunction = (FunctionReference) refreshAction;

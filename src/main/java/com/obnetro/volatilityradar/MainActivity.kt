@@ -2,13 +2,13 @@ package com.obnetro.volatilityradar
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.datastore.preferences.protobuf.I_2
 import androidx.lifecycle.ViewModelStore
 import app.radar.ui.RadarScreensKt
 import app.store.RadarApi
 import app.ui.radar.RadarViewModel
 import network.ApiClient
 import runtime.ComposeRoot
+import storage.SessionHolder
 import theme.AppColors
 
 /**
@@ -22,7 +22,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = RadarViewModel(RadarApi(ApiClient(), I_2(applicationContext)))
+        val viewModel = RadarViewModel(RadarApi(ApiClient(), SessionHolder(applicationContext)))
         viewModels.put("radar", viewModel)
         val screen = P.a_2(0, { composer: Any?, _: Any? ->
             RadarScreensKt.RadarScreen(viewModel.state.value, viewModel, composer as runtime.Composer, 0)

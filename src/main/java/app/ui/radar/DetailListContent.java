@@ -1,7 +1,4 @@
-package U1;
-
-import app.ui.radar.RadarDetailItemContent;
-import app.ui.radar.RadarItemContent;
+package app.ui.radar;
 
 import com.obnetro.volatilityradar.model.RadarDetail;
 import kotlin.Unit;
@@ -12,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content of the strategy-detail screen (kind 2): the notice line when there is one,
  * then the signal card, the plan card, verdict, reason, risk and the quote time.
  */
-public final class c_2 implements Function1 {
+public final class DetailListContent implements Function1 {
     public final Object first;
     public final Object second;
 
-    public c_2(int kind, Object first, Object second) {
+    public DetailListContent(int kind, Object first, Object second) {
         this.first = first;
         this.second = second;
     }

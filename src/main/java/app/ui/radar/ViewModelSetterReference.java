@@ -1,8 +1,5 @@
-package T1;
+package app.ui.radar;
 
-import app.ui.radar.FilterMode;
-import app.ui.radar.RadarFilter;
-import app.ui.radar.RadarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -11,10 +8,10 @@ import kotlin.jvm.internal.FunctionReference;
  * Bound references to the view model's one-argument setters: 3 setEmail, 4 setSecret,
  * 5 setStatusFilter, any other kind setFilter.
  */
-public final class a0_2 extends FunctionReference implements Function1 {
+public final class ViewModelSetterReference extends FunctionReference implements Function1 {
     public final int kind;
 
-    public a0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,6 +1,5 @@
-package Y;
+package app.ui.radar;
 
-import app.ui.radar.RadarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
@@ -9,10 +8,10 @@ import kotlin.jvm.internal.FunctionReference;
  * Bound references to the view model's no-argument actions: kind 8 is closeDetail, every other kind
  * (7, 9, 10) is the refresh, which reloads the signals.
  */
-public class e_2 extends FunctionReference implements Function0 {
+public class ViewModelActionReference extends FunctionReference implements Function0 {
     public final int kind;
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package T1;
+package app.ui.radar;
 
 import com.obnetro.volatilityradar.model.RadarSignal;
 import kotlin.jvm.functions.Function1;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Key of a signal in the radar list (kind 6): its signal id, so each card keeps its slot when the
  * list changes.
  */
-public final class t_2 implements Function1 {
-    public t_2(int kind) {
+public final class SignalKey implements Function1 {
+    public SignalKey(int kind) {
     }
 
     @Override
