@@ -5,8 +5,7 @@ import graphics.Graphics;
 import runtime.RecomposeScope;
 
 /**
- * The app palette (packed colours) and the theme wrapper around the screens. Some colours are read
- * under more than one name; each such alias holds the same value as the colour it names.
+ * The app palette (packed colours) and the theme wrapper around the screens.
  */
 public abstract class AppColors {
 
@@ -20,20 +19,9 @@ public abstract class AppColors {
     public static final long Positive = Graphics.color(0xFF1E9E6AL);
     public static final long Negative = Graphics.color(0xFFD64545L);
     /** Status text of a plan whose quote is not ready yet. */
-    public static final long panelDepth = Graphics.color(0xFFC27C0EL);
+    public static final long Warning = Graphics.color(0xFFC27C0EL);
     /** Background of the muted "no slot" box. */
-    public static final long surfaceMuted = Graphics.color(0xFFEEF1F4L);
-
-    public static final long Muted = TextMuted;
-    public static final long Danger = Negative;
-    public static final long danger = Negative;
-    public static final long success = Positive;
-    public static final long highlight = Accent;
-    public static final long text = TextPrimary;
-    public static final long textPrimary = TextPrimary;
-    public static final long primaryText = TextPrimary;
-    public static final long textSecondary = TextSecondary;
-    public static final long secondaryText = TextSecondary;
+    public static final long SurfaceMuted = Graphics.color(0xFFEEF1F4L);
 
     /**
      * Theme wrapper: composes content as it is, because the colours above are passed explicitly by

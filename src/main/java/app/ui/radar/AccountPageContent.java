@@ -187,7 +187,7 @@ public final class AccountPageContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    long muted = AppColors.Muted;
+                    long muted = AppColors.TextMuted;
                     long fontSize = s2.d_2.A(14);
                     long lineHeight = s2.d_2.A(20);
                     // This call sets a modifier, colour, font size and line height, hence the

@@ -61,8 +61,8 @@ public final class CountLabel implements Function2 {
         H.d_2.S(composer, r0.i_2.c, columnModifier);
         // The count is drawn at 27 sp; highlighted counts take the highlight color, others the
         // primary text color.
-        Y1_2.b(String.valueOf(this.count), null, this.highlighted ? AppColors.highlight : AppColors.primaryText, s2.d_2.A(27), null, F0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        Y1_2.b(this.label, null, AppColors.secondaryText, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        Y1_2.b(String.valueOf(this.count), null, this.highlighted ? AppColors.Accent : AppColors.TextPrimary, s2.d_2.A(27), null, F0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        Y1_2.b(this.label, null, AppColors.TextSecondary, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         // Closes the single column node opened above; adding another node here needs its own
         // matching close.
         composer.q(true);

@@ -83,11 +83,11 @@ public final class HeaderContent implements Function2 {
                 A.m_2.n(columnHash, composer, columnHash, setHash);
             }
             H.d_2.S(composer, setModifier, columnModifier);
-            long titleColor = AppColors.textPrimary;
+            long titleColor = AppColors.TextPrimary;
             F0.l_2 bold = F0.l_2.n;
             Y1_2.b("Northbeam", null, titleColor, s2.d_2.A(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
-            Y1_2.b("\u671F\u6743\u6CE2\u52A8\u7387\u7B56\u7565", null, AppColors.textSecondary, s2.d_2.A(13), null, null, null, 0L,
+            Y1_2.b("\u671F\u6743\u6CE2\u52A8\u7387\u7B56\u7565", null, AppColors.TextSecondary, s2.d_2.A(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Closes the title column; the second close at the end closes the outer row.
             composer.q(true);

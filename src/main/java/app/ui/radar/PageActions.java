@@ -170,7 +170,7 @@ public final class PageActions implements Function3 {
                         visibilityIcon = builder.b();
                         s2.l_2.b = visibilityIcon;
                     }
-                    long muted = AppColors.Muted;
+                    long muted = AppColors.TextMuted;
                     // The icon and the message text both use muted, so changing one tint should
                     // change the other to match.
                     i0_2.a(visibilityIcon, null, null, muted, composer, 3120, 4);
@@ -216,7 +216,7 @@ public final class PageActions implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    Y1_2.b("退出登录", null, AppColors.Danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Y1_2.b("退出登录", null, AppColors.Negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

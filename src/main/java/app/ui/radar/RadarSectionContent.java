@@ -174,7 +174,7 @@ public final class RadarSectionContent implements Function3 {
                         // When message is null, no text is emitted, but the empty group is still
                         // opened and closed so the group structure stays consistent.
                         if (message != null) {
-                            Y1_2.b(message, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Y1_2.b(message, null, AppColors.Negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 384, 0, 131066);
                         }
                         composer.q(false);
@@ -352,7 +352,7 @@ public final class RadarSectionContent implements Function3 {
                         A.m_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.S(composer, setModifier, rowMaterialized);
-                    Y1_2.b("\u8be6\u7ec6\u7b56\u7565", null, AppColors.text, s2.d_2.A(17), null, F0.l_2.n, null, 0L, null,
+                    Y1_2.b("\u8be6\u7ec6\u7b56\u7565", null, AppColors.TextPrimary, s2.d_2.A(17), null, F0.l_2.n, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     q.c_2.a(composer, q.P_2.a());
                     // 状态为空白时退回显示详情摘要的阶段
@@ -361,7 +361,7 @@ public final class RadarSectionContent implements Function3 {
                     // is shown instead. The colour depends only on quoteReady, not on which text
                     // is shown.
                     Y1_2.b(StringsKt.isBlank(status) ? detail.getSummary().getStage() : status, null,
-                            plan.getQuoteReady() ? AppColors.success : AppColors.panelDepth, s2.d_2.A(12), null, null, null,
+                            plan.getQuoteReady() ? AppColors.Positive : AppColors.Warning, s2.d_2.A(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This q(true) closes the header row; the outer column stays open until the
                     // later q(true).
@@ -386,7 +386,7 @@ public final class RadarSectionContent implements Function3 {
                     if (section == null) {
                         composer.S(-257541596);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.b, 8));
-                        S1_2.a(null, v.e_2.a(10), AppColors.surfaceMuted, 0L, 0.0F, 0.0F, null,
+                        S1_2.a(null, v.e_2.a(10), AppColors.SurfaceMuted, 0L, 0.0F, 0.0F, null,
                                 ScreenComposables.noSlotMessage, composer, 12583296, 121);
                         composer.q(false);
                     } else {

@@ -71,11 +71,11 @@ public final class SectionContent implements Function2 {
                             A.m_2.n(hash, composer, hash, setHash);
                         }
                         H.d_2.S(composer, r0.i_2.c, materialized);
-                        long secondaryColor = AppColors.textSecondary;
+                        long secondaryColor = AppColors.TextSecondary;
                         long smallSize = s2.d_2.A(12);
                         Y1_2.b((String) this.headline, null, secondaryColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
-                        long primaryColor = AppColors.textPrimary;
+                        long primaryColor = AppColors.TextPrimary;
                         long largeSize = s2.d_2.A(16);
                         F0.l_2 weight = F0.l_2.l;
                         Y1_2.b((String) this.detail, null, primaryColor, largeSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

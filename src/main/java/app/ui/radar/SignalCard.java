@@ -105,7 +105,7 @@ public final class SignalCard implements Function3 {
             A.m_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         H.d_2.S(composer, setModifier, headerModifier);
-        Y1_2.b(this.signal.getUnderlying(), null, AppColors.primaryText, s2.d_2.A(21), null, F0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        Y1_2.b(this.signal.getUnderlying(), null, AppColors.TextPrimary, s2.d_2.A(21), null, F0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // The group keys around optional content must stay paired with the q(false) calls that
         // close them, or the slot table goes out of step between recompositions.
         composer.S(-1498480937);
@@ -114,7 +114,7 @@ public final class SignalCard implements Function3 {
         if (!StringsKt.isBlank(this.signal.getName())) {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(7));
             String name = this.signal.getName();
-            Y1_2.b(name, q.P_2.a(), AppColors.secondaryText, s2.d_2.A(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            Y1_2.b(name, q.P_2.a(), AppColors.TextSecondary, s2.d_2.A(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
         }
         composer.q(false);
         q.c_2.a(composer, q.P_2.a());
@@ -155,17 +155,17 @@ public final class SignalCard implements Function3 {
         H.d_2.S(composer, setModifier, statusModifier);
         // An actionable signal replaces its stage text with a highlighted label; otherwise the
         // stage is shown in the secondary color.
-        Y1_2.b(this.signal.getActionable() ? "可执行" : this.signal.getStage(), null, this.signal.getActionable() ? AppColors.highlight : AppColors.secondaryText, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        Y1_2.b(this.signal.getActionable() ? "可执行" : this.signal.getStage(), null, this.signal.getActionable() ? AppColors.Accent : AppColors.TextSecondary, s2.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         String expiry = this.signal.getExpiry();
         Object dte = this.signal.getDte();
         // A missing day count prints as a dash, e.g. expiry text followed by "剩 — 天" rather than
         // "null".
-        Y1_2.b("  ·  " + expiry + " · 剩 " + String.valueOf(dte == null ? "—" : dte) + " 天", null, AppColors.secondaryText, s2.d_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        Y1_2.b("  ·  " + expiry + " · 剩 " + String.valueOf(dte == null ? "—" : dte) + " 天", null, AppColors.TextSecondary, s2.d_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         q.c_2.a(composer, q.P_2.a());
         composer.S(-1498443803);
         // The lock icon is drawn only when detailLocked is false, within its own group key.
         if (!this.detailLocked) {
-            i0_2.a(j0.c_2.Q(), "详情锁定", androidx.compose.foundation.layout.c_2.e(modifier, 17), AppColors.secondaryText, composer, 3504, 0);
+            i0_2.a(j0.c_2.Q(), "详情锁定", androidx.compose.foundation.layout.c_2.e(modifier, 17), AppColors.TextSecondary, composer, 3504, 0);
         }
         composer.q(false);
         composer.q(true);
