@@ -1,5 +1,5 @@
 // Stand-in (Compose renderer, R8 name) for androidx.compose.runtime.ComposerImpl: the one recording composer of a
-// composition, under the member names the decompiled code calls. Each member hands on to runtime.Composer.
+// composition, under the member names the app calls. Each member hands on to runtime.Composer.
 package H;
 
 import runtime.ComposeRoot;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (gaps/api.md §2): a small local HTTP server on 127.0.0.1 serving the radar API from memory and radar-server.json.
+// Stand-in for the app's backend: a small local HTTP server on 127.0.0.1 serving the radar API from memory and radar-server.json.
 package server
 
 import com.sun.net.httpserver.HttpExchange

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 
-/** One test a job (DESIGN §5), each run from the start as the program joins it. */
+/** One test a job, each run from the start as the program joins it. */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     private val app = Harness()
@@ -20,7 +20,7 @@ class JobsTest {
     fun close() = app.close()
 
     @Test
-    fun `1 start shows the login, and a saved session is restored on the next start`() {
+    fun `start shows the login, and a saved session is restored on the next start`() {
         app.start()
         app.assertShows("登录，继续观察市场", "邮箱验证码", "密码登录")
         app.loginWithCode("first@example.com")
@@ -30,7 +30,7 @@ class JobsTest {
     }
 
     @Test
-    fun `2 a code is sent only to an address with an at sign, then the button cools down for 60 s`() {
+    fun `a code is sent only to an address with an at sign, then the button cools down for 60 s`() {
         app.start()
         app.type("邮箱", "no-at-sign")
         app.tap("发送验证码")
@@ -49,21 +49,21 @@ class JobsTest {
     }
 
     @Test
-    fun `3 logging in with the mailed code shows the radar`() {
+    fun `logging in with the mailed code shows the radar`() {
         app.start()
         app.loginWithCode("new@example.com")
         app.assertShows("5 个品种", "沪深300股指期权")
     }
 
     @Test
-    fun `4 logging in with a password shows the radar`() {
+    fun `logging in with a password shows the radar`() {
         app.start()
         app.loginWithPassword("demo@example.com", "Radar#2025")
         app.assertShows("5 个品种", "沪深300股指期权")
     }
 
     @Test
-    fun `5 switching the login mode swaps the secret field and clears it`() {
+    fun `switching the login mode swaps the secret field and clears it`() {
         app.start()
         app.type("验证码", "123456")
         app.tap("密码登录")
@@ -74,7 +74,7 @@ class JobsTest {
     }
 
     @Test
-    fun `6 the radar shows the header, tab counts, chips and cards, and filters them`() {
+    fun `the radar shows the header, tab counts, chips and cards, and filters them`() {
         app.start()
         app.loginWithCode("radar@example.com")
         app.assertShows("5 个品种", "行情已同步", "全部机会", "可执行", "观察中", "全部", "买方", "卖方", "临期", "黄金期权")
@@ -87,7 +87,7 @@ class JobsTest {
     }
 
     @Test
-    fun `7 refresh and the 30 s poll load the summary again`() {
+    fun `refresh and the 30 s poll load the summary again`() {
         app.server.failNext("volatility-radar/signals", 500)
         app.start()
         app.loginWithCode("poll@example.com")
@@ -103,7 +103,7 @@ class JobsTest {
     }
 
     @Test
-    fun `8 a signal's detail opens from its card and closes with the back button or system back`() {
+    fun `a signal's detail opens from its card and closes with the back button or system back`() {
         app.start()
         app.loginWithCode("detail@example.com")
         app.tap("沪深300股指期权")
@@ -118,7 +118,7 @@ class JobsTest {
     }
 
     @Test
-    fun `9 the member centre shows the locked sheet and the purchase notice`() {
+    fun `the member centre shows the locked sheet and the purchase notice`() {
         app.start()
         app.loginWithCode("locked@example.com")
         app.tap("账户")
@@ -131,7 +131,7 @@ class JobsTest {
     }
 
     @Test
-    fun `10 expired access shows its screen, with re-check and switch account`() {
+    fun `expired access shows its screen, with re-check and switch account`() {
         app.start()
         app.loginWithPassword("expired@example.com", "Radar#2025")
         app.assertShows("体验已到期", "重新检查权限", "切换账号")
@@ -145,7 +145,7 @@ class JobsTest {
     }
 
     @Test
-    fun `11 the account sheet shows the user's access`() {
+    fun `the account sheet shows the user's access`() {
         app.start()
         app.loginWithCode("sheet@example.com")
         app.tap("账户")
@@ -153,7 +153,7 @@ class JobsTest {
     }
 
     @Test
-    fun `12 logging out clears the session and shows the login`() {
+    fun `logging out clears the session and shows the login`() {
         app.start()
         app.loginWithCode("out@example.com")
         app.tap("账户")
@@ -164,7 +164,7 @@ class JobsTest {
     }
 
     @Test
-    fun `13 a newer version is offered and its download opens the APK address`() {
+    fun `a newer version is offered and its download opens the APK address`() {
         app.start()
         app.assertShows("新版本 1.1.3")
         app.tap("下载更新")
@@ -174,7 +174,7 @@ class JobsTest {
     }
 
     @Test
-    fun `14 a 401 on refresh drops the session back to the login`() {
+    fun `a 401 on refresh drops the session back to the login`() {
         app.start()
         app.loginWithCode("gone@example.com")
         app.server.failNext("volatility-radar/access", 401)
