@@ -1,6 +1,5 @@
-// Stand-in (Compose activity/foundation/material icons/ui-text) for the library functions RadarScreensKt calls as
-// helpers.Theme: BackHandler, LazyColumn (twin j0.c_2.e), Icons.Outlined.Lock (twin j0.c_2.Q), rememberScrollState and
-// TextStyle.resolveDefaults.
+// Stand-in (Compose activity/foundation/material icons) for the library functions RadarScreensKt calls as
+// helpers.Theme: BackHandler, LazyColumn (twin j0.c_2.e), Icons.Outlined.Lock (twin j0.c_2.Q) and rememberScrollState.
 package helpers;
 
 import androidx.compose.foundation.ScrollState;
@@ -8,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;
 import runtime.Composer;
-import textstyle.TextStyle;
-import unit.LayoutDirection;
 import vector.ImageVector;
 
 public final class Theme {
@@ -35,9 +32,5 @@ public final class Theme {
     /** The recording composer remembers nothing, so every pass starts a new ScrollState at 0. */
     public static ScrollState rememberScrollState(Composer composer) {
         return new ScrollState(0);
-    }
-
-    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
-        return textstyle.TextStyleKt.resolveDefaults(style, direction);
     }
 }

@@ -2,7 +2,7 @@
 package nodes
 
 import androidx.compose.ui.unit.IntSize
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 
 interface LayoutCoordinator {
     val size: IntSize

@@ -4,7 +4,7 @@ package relocate
 import app.relocation.BringIntoViewParent
 import app.relocation.BringIntoViewResponderNode
 import app.relocation.DefaultBringIntoViewParent
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import modifier.ModifierNode
 import nodes.findNearestAncestor
 import nodes.requireCoordinator

@@ -1,7 +1,7 @@
 // Stand-in (Compose foundation) for androidx.compose.foundation.gestures.ContentInViewNode.Request: a queued bring-into-view request, its bounds and its caller's continuation.
 package scroll
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CancellableContinuation
 
 class ScrollRequest(

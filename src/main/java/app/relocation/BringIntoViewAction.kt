@@ -1,6 +1,6 @@
 package app.relocation
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.relocation
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import nodes.LayoutCoordinator
 
 /**

@@ -1,7 +1,7 @@
 package app.relocation
 
 import collection.MutableVector
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import relocate.requestBringIntoView
 
 internal class BringIntoViewRequesterImpl {

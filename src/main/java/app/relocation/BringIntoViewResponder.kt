@@ -2,7 +2,7 @@ package app.relocation
 
 import androidx.compose.ui.unit.IntSize
 import collection.MutableVector
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import scroll.ScrollRequest
 
 /**

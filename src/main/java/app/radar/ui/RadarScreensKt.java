@@ -8,7 +8,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.radar.RadarDispatchAction;
 import app.ui.radar.CountLabel;
@@ -52,13 +60,9 @@ import common.ComposerKt;
 
 import effects.Effects;
 
-import font.FontFamilyResolver;
 import font.FontWeight;
 
 import formatting.FormattingLambda;
-
-
-import geometry.Rect;
 
 import graphics.Colors;
 import graphics.Graphics;
@@ -148,12 +152,7 @@ import session.UserIdCallback;
 
 import shape.Shapes;
 
-import snapshots.SnapshotHandle;
-import snapshots.SnapshotKt;
-
 import textlayout.CachedLayout;
-
-import textstyle.TextStyle;
 
 import theme.AppColors;
 
@@ -163,10 +162,6 @@ import uicore.HorizontalAlignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
-
-import unit.Density;
-import unit.DensityImpl;
-import unit.LayoutDirection;
 
 import units.AppTypography;
 
@@ -376,8 +371,8 @@ public abstract class RadarScreensKt {
      * Edges are inclusive on all four sides, so a point exactly on the border counts as inside.
      */
     public static final boolean containsPoint(Rect rect, float x, float y) {
-        float left = rect.left;
-        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+        float left = rect.getLeft();
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     /**
@@ -879,7 +874,7 @@ public abstract class RadarScreensKt {
             indexState.setIntValue(index);
             CompositionLocal compositionLocal = LocalModelOwner.pinnableContainer;
             ObservedHolder parentHolder = (ObservedHolder) composer.consume(compositionLocal);
-            SnapshotHandle snapshot = SnapshotKt.currentSnapshot();
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
@@ -888,7 +883,7 @@ public abstract class RadarScreensKt {
             }
             // The container swap runs with read observation off. Reading and writing these states
             // here must not subscribe this scope to them or trigger its own recomposition.
-            SnapshotHandle previous = SnapshotKt.makeCurrentNonObservable(snapshot);
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 if (parentHolder != (ObservedHolder) containerState.getValue()) {
                     containerState.setValue(parentHolder);
@@ -909,7 +904,7 @@ public abstract class RadarScreensKt {
                 }
             } finally {
                 // The previous snapshot is always restored, even if release or pin throws.
-                SnapshotKt.restoreNonObservable(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
             }
             boolean holderChanged = composer.changed(observedHolder);
             Object effect = composer.rememberedValue();
@@ -1874,7 +1869,7 @@ public abstract class RadarScreensKt {
     /**
      * Reuses the given or the last shared layout when direction, style, density and font resolver all match.
      */
-    public static CachedLayout rememberCachedLayout(CachedLayout cachedLayout, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamilyResolver fontFamilyResolver) {
+    public static CachedLayout rememberCachedLayout(CachedLayout cachedLayout, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
         // The first match is the caller's cached value. Density is compared by value, while the
         // direction and font resolver are compared by identity.
         if (cachedLayout != null && layoutDirection == cachedLayout.layoutDirection && Intrinsics.areEqual(style, cachedLayout.style) && density.getDensity() == cachedLayout.density.getDensity() && fontFamilyResolver == cachedLayout.fontFamilyResolver) {
@@ -1886,12 +1881,12 @@ public abstract class RadarScreensKt {
         if (lastLayout != null && layoutDirection == lastLayout.layoutDirection && Intrinsics.areEqual(style, lastLayout.style) && density.getDensity() == lastLayout.density.getDensity() && fontFamilyResolver == lastLayout.fontFamilyResolver) {
             return lastLayout;
         }
-        TextStyle resolvedStyle = Theme.resolveDefaults(style, layoutDirection);
+        TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         // Density is copied into a plain value so the cache does not hold the caller's density
         // object.
-        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
+        Density densityCopy = DensityKt.Density(densityValue, fontScale);
         return CachedLayout.last = new CachedLayout(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 }
