@@ -155,7 +155,7 @@ class RadarViewModel(
         stateFlow.value = stateFlow.value.copy(statusFilter = statusFilter)
     }
 
-    fun setPurchaseSheetVisible(next: Boolean) {
+    fun setAccountSheetVisible(next: Boolean) {
         stateFlow.value = stateFlow.value.copy(accountSheet = next)
     }
 
@@ -163,7 +163,7 @@ class RadarViewModel(
         stateFlow.value = stateFlow.value.copy(memberSheet = next)
     }
 
-    fun setLoginVisible(next: Boolean) {
+    fun setPurchaseSheetVisible(next: Boolean) {
         stateFlow.value = stateFlow.value.copy(memberSheet = false, purchaseSheet = next)
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RadarViewModelAction implements Function0 {
     /**
-     * Picks the handler: 0 hides member sheet, 1 hides purchase sheet, 2 and 8 hide login, 3 code
-     * login, 4 password login, 5 sends a code, 6 shows login, 7 swaps sheets, anything else shows
-     * purchase sheet.
+     * Picks the handler: 0 hides the member sheet, 1 hides the account sheet, 2 and 8 hide the
+     * purchase notice, 3 code login, 4 password login, 5 sends a code, 6 shows the purchase notice,
+     * 7 swaps the account sheet for the member sheet, anything else shows the account sheet.
      */
     public final int which;
     public final RadarViewModel viewModel;
@@ -27,10 +27,10 @@ public final class RadarViewModelAction implements Function0 {
                 this.viewModel.setMemberSheetVisible(false);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setPurchaseSheetVisible(false);
+                this.viewModel.setAccountSheetVisible(false);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setLoginVisible(false);
+                this.viewModel.setPurchaseSheetVisible(false);
                 return Unit.INSTANCE;
             case 3:
                 {
@@ -54,22 +54,22 @@ public final class RadarViewModelAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                this.viewModel.setLoginVisible(true);
+                this.viewModel.setPurchaseSheetVisible(true);
                 return Unit.INSTANCE;
             case 7:
                 {
                     RadarViewModel viewModel = this.viewModel;
-                    // Hides the purchase sheet before showing the member sheet, so only one of
+                    // Hides the account sheet before showing the member sheet, so only one of
                     // them is visible.
-                    viewModel.setPurchaseSheetVisible(false);
+                    viewModel.setAccountSheetVisible(false);
                     viewModel.setMemberSheetVisible(true);
                     return Unit.INSTANCE;
                 }
             case 8:
-                this.viewModel.setLoginVisible(false);
+                this.viewModel.setPurchaseSheetVisible(false);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setPurchaseSheetVisible(true);
+                this.viewModel.setAccountSheetVisible(true);
                 return Unit.INSTANCE;
         }
     }
