@@ -33,38 +33,25 @@ public final class RadarViewModelAction implements Function0 {
                 this.viewModel.setPurchaseSheetVisible(false);
                 return Unit.INSTANCE;
             case 3:
-                {
-                    LoginMode mode = LoginMode.CODE;
-                    this.viewModel.setLoginMode(mode);
-                    return Unit.INSTANCE;
-                }
+                this.viewModel.setLoginMode(LoginMode.CODE);
+                return Unit.INSTANCE;
             case 4:
-                {
-                    LoginMode mode = LoginMode.PASSWORD;
-                    this.viewModel.setLoginMode(mode);
-                    return Unit.INSTANCE;
-                }
+                this.viewModel.setLoginMode(LoginMode.PASSWORD);
+                return Unit.INSTANCE;
             case 5:
-                {
-                    RadarViewModel viewModel = this.viewModel;
-                    viewModel.getClass();
-                    // sendCode starts the code sender as a coroutine in the view model's scope, so
-                    // it ends when the view model is cleared.
-                    viewModel.sendCode();
-                    return Unit.INSTANCE;
-                }
+                // sendCode starts the code sender as a coroutine in the view model's scope, so it
+                // ends when the view model is cleared.
+                this.viewModel.sendCode();
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.setPurchaseSheetVisible(true);
                 return Unit.INSTANCE;
             case 7:
-                {
-                    RadarViewModel viewModel = this.viewModel;
-                    // Hides the account sheet before showing the member sheet, so only one of
-                    // them is visible.
-                    viewModel.setAccountSheetVisible(false);
-                    viewModel.setMemberSheetVisible(true);
-                    return Unit.INSTANCE;
-                }
+                // Hides the account sheet before showing the member sheet, so only one of them is
+                // visible.
+                this.viewModel.setAccountSheetVisible(false);
+                this.viewModel.setMemberSheetVisible(true);
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.setPurchaseSheetVisible(false);
                 return Unit.INSTANCE;
