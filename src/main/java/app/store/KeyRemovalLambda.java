@@ -1,9 +1,10 @@
 package app.store;
 
-import storage.SessionHolder;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import storage.SessionHolder;
 
 // Removes both stored keys from the preferences.
 public final class KeyRemovalLambda extends D1.j_2 implements Function2 {
@@ -17,7 +18,7 @@ public final class KeyRemovalLambda extends D1.j_2 implements Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        g1.b_2 prefs = (g1.b_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         // Binds the preferences to a fresh copy, so each edit keeps its own prefs field rather
         // than sharing this instance's.
         KeyRemovalLambda lambda = (KeyRemovalLambda) n((B1.d_2) obj2, prefs);
@@ -37,12 +38,12 @@ public final class KeyRemovalLambda extends D1.j_2 implements Function2 {
     public final Object q(Object obj) {
         // Throws on a failure result passed in from the caller before any key is touched.
         ResultKt.throwOnFailure(obj);
-        g1.b_2 prefs = (g1.b_2) this.prefs;
+        MutablePreferences prefs = (MutablePreferences) this.prefs;
         // keyPair.oldTokenKey and keyPair.tokenKey are the two keys this edit clears; removing an absent key is not
         // treated as an error here.
         SessionHolder keys = this.keyPair;
-        prefs.c(keys.oldTokenKey);
-        prefs.c(keys.tokenKey);
+        prefs.remove(keys.oldTokenKey);
+        prefs.remove(keys.tokenKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.store;
 
-import storage.SessionHolder;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import storage.SessionHolder;
 
 // Stores the value under the second key and removes the first key.
 public final class PutKeyLambda extends D1.j_2 implements Function2 {
@@ -19,7 +20,7 @@ public final class PutKeyLambda extends D1.j_2 implements Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        g1.b_2 prefs = (g1.b_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         PutKeyLambda lambda = (PutKeyLambda) n((B1.d_2) obj2, prefs);
         Unit unit = Unit.INSTANCE;
         lambda.q(unit);
@@ -38,13 +39,13 @@ public final class PutKeyLambda extends D1.j_2 implements Function2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        g1.b_2 prefs = (g1.b_2) this.prefs;
+        MutablePreferences prefs = (MutablePreferences) this.prefs;
         SessionHolder keys = this.keyPair;
         // The write goes first and the removal second, so the second key is already stored when
         // the first key goes.
-        prefs.d(keys.tokenKey, this.value);
+        prefs.set(keys.tokenKey, this.value);
         // This runs in the same edit as the write above, so both changes are applied together.
-        prefs.c(keys.oldTokenKey);
+        prefs.remove(keys.oldTokenKey);
         return Unit.INSTANCE;
     }
 }

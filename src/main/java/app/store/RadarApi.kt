@@ -24,7 +24,7 @@ class RadarApi(private val client: ApiClient, private val session: SessionHolder
      * The saved token, emitted again whenever the stored session changes; null when none is saved.
      */
     val sessionFlow: Flow<String?> = RadarStoreKt.getRadarDataStore(session.context).data.map { preferences ->
-        preferences[session.tokenKey.a]
+        preferences[session.tokenKey]
     }
 
     suspend fun sendEmailCode(email: String): String {
