@@ -4,7 +4,6 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class ComposeNodes {
     /** Updater.set(value, setter), arguments in R8's order. */
     public static void set(Composer composer, node.NodeUpdater setter, Object value) {

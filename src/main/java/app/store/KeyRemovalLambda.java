@@ -39,8 +39,8 @@ public final class KeyRemovalLambda extends D1.j_2 implements Function2 {
         // Throws on a failure result passed in from the caller before any key is touched.
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.prefs;
-        // keyPair.oldTokenKey and keyPair.tokenKey are the two keys this edit clears; removing an absent key is not
-        // treated as an error here.
+        // keyPair.oldTokenKey and keyPair.tokenKey are the two keys this edit clears; removing an
+        // absent key is not treated as an error here.
         SessionHolder keys = this.keyPair;
         prefs.remove(keys.oldTokenKey);
         prefs.remove(keys.tokenKey);

@@ -357,9 +357,9 @@ public final class RadarSectionContent implements Function3 {
                     q.c_2.a(composer, q.P_2.a());
                     // 状态为空白时退回显示详情摘要的阶段
                     String status = plan.getStatus();
-                    // StringsKt.isBlank tests the status; when it holds, the stage from the detail summary
-                    // is shown instead. The colour depends only on quoteReady, not on which text
-                    // is shown.
+                    // StringsKt.isBlank tests the status; when it holds, the stage from the detail
+                    // summary is shown instead. The colour depends only on quoteReady, not on which
+                    // text is shown.
                     Y1_2.b(StringsKt.isBlank(status) ? detail.getSummary().getStage() : status, null,
                             plan.getQuoteReady() ? AppColors.Positive : AppColors.Warning, s2.d_2.A(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
